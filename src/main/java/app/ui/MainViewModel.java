@@ -1,0 +1,235 @@
+package app.ui;
+
+import A0.v_2;
+
+import O1.E_2;
+import O1.t_2;
+import O1.u_2;
+import O1.y_2;
+
+import R1.D_2;
+import R1.M_2;
+import R1.W_2;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
+import androidx.lifecycle.I_2;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import r1.s_2;
+
+import pelsarix.PelsaRixSettings;
+import pelsarix.PelsaRixStore;
+import pelsarix.FreeformTestResult;
+
+import checks.CheckResult;
+import checks.Checker;
+import checks.FallbackChecker;
+import checks.FreeformChecker;
+
+import files.FileAccess;
+
+import flows.FlowStartBlock;
+import flows.UpdateProducer;
+
+import update.Idle;
+import app.update.ReadyToInstall;
+
+/**
+ * Holds window, status, screen and update state for the UI.
+ */
+public final class MainViewModel extends androidx.lifecycle.a_2 {
+    public int windowMode;
+    public Rect windowBounds;
+
+    public final D_2 statusState;
+    public final D_2 screenState;
+    public final D_2 installState;
+
+    public final FileAccess fileAccess;
+    public boolean updateInProgress;
+    public final Application app;
+
+    public final D_2 updateState;
+    public final W_2 screenFlow;
+    public final W_2 statusFlow;
+    public final PelsaRixStore updateRepository;
+
+    public MainViewModel(Application application) {
+        super();
+        this.app = application;
+        this.updateRepository = new PelsaRixStore(application);
+        this.installState = R1.I_2.k(updateRepository.preferencesFlow, I_2.f(this), M_2.a, null);
+        FileAccess access = new FileAccess(this.app, 1);
+        UpdateProducer flowFn = new UpdateProducer(access, null);
+
+        u1.j_2 context;
+        R1.c_2 channel = new R1.c_2(flowFn, context = u1.j_2.d, -2, 1);
+
+        FlowStartBlock transform = new FlowStartBlock(2, null);
+        v_2 mapped = new v_2(transform, channel);
+        R1.h_2 flow = new v_2(mapped, 9, access);
+        t_2 context1 = E_2.b;
+        // The dispatcher context may not carry a Job, because otherwise the flow's lifetime would
+        // be tied to it; this throws instead.
+        if (context1.o(u_2.e) != null) {
+            String message = "Flow context cannot contain job in it. Had " + context1;
+            throw new IllegalArgumentException(message.toString());
+        }
+        // The flow is moved onto the other context only when that context differs from the one
+        // already used.
+        if (!context1.equals(context)) {
+            if (flow instanceof S1.q_2) {
+                flow = S1.c_2.a((S1.q_2) flow, context1, 0, 0, 6);
+            } else {
+                flow = new S1.j_2(flow, context1, 0, 0, 12);
+            }
+        }
+        this.updateState = R1.I_2.k(flow, I_2.f(this), M_2.a, s_2.d);
+        this.statusFlow = R1.I_2.b(null);
+        this.statusState = new D_2(statusFlow);
+        this.fileAccess = new FileAccess(this.app, 2);
+        // The screen starts in Idle until an update step publishes something else.
+        this.screenFlow = R1.I_2.b(Idle.INSTANCE);
+        this.screenState = new D_2(screenFlow);
+        y_2.n(I_2.f(this), null, 0, new ResultStateUpdater(this, true, null), 3);
+    }
+
+    /**
+     * Builds a content Uri the same way FileProvider does and then opens the APK with the package
+     * installer.
+     */
+    public final void installApk(ReadyToInstall readyToInstall) {
+        FileAccess access = this.fileAccess;
+        File apk = readyToInstall.apk;
+        Context context = access.context;
+        // The authority is the package name followed by ".updates".
+        N0.a_2 roots = FileProvider.c(context, context.getPackageName() + ".updates");
+        String canonicalPath;
+        try {
+            canonicalPath = apk.getCanonicalPath();
+        } catch (IOException e) {
+            // If the path cannot be resolved, this fails with IllegalArgumentException and no
+            // install starts.
+            throw new IllegalArgumentException("Failed to resolve canonical path for " + apk);
+        }
+        // Pick the deepest configured root that contains the file.
+        Map.Entry bestRoot = null;
+        for (Map.Entry root : (Set<Map.Entry>) roots.b.entrySet()) {
+            String path = ((File) root.getValue()).getPath();
+            if (N0.a_2.a(canonicalPath, path)
+                    && (bestRoot == null || path.length() > ((File) bestRoot.getValue()).getPath().length())) {
+                bestRoot = root;
+            }
+        }
+        if (bestRoot == null) {
+            throw new IllegalArgumentException("Failed to find configured root that contains " + canonicalPath);
+        }
+        String rootPath = ((File) bestRoot.getValue()).getPath();
+        // The separator is dropped unless the root path already ends with "/". For example, root
+        // "/a/b" and file "/a/b/c.apk" give "c.apk".
+        String relativePath = rootPath.endsWith("/") ? canonicalPath.substring(rootPath.length())
+                : canonicalPath.substring(rootPath.length() + 1);
+        // Slashes in the relative path stay as they are, while the root name is fully encoded.
+        String encodedPath = Uri.encode((String) bestRoot.getKey()) + "/" + Uri.encode(relativePath, "/");
+        Uri uri = new Uri.Builder().scheme("content").authority(roots.a).encodedPath(encodedPath).build();
+        Intent intent = new Intent("android.intent.action.VIEW")
+                .setDataAndType(uri, "application/vnd.android.package-archive").addFlags(268435457);
+        this.app.startActivity(intent);
+    }
+
+    /**
+     * Publishes one line such as "Name: OK – detail", and shows a toast when the chosen result
+     * carries a message resource.
+     */
+    public final void showStatus(Checker checker, List list) {
+        // The first failed result, else the first one that carries a message.
+        CheckResult shown = null;
+        for (Object item : list) {
+            if (!((CheckResult) item).passed) {
+                shown = (CheckResult) item;
+                break;
+            }
+        }
+        if (shown == null) {
+            for (Object item : list) {
+                if (((CheckResult) item).messageRes != null) {
+                    shown = (CheckResult) item;
+                    break;
+                }
+            }
+        }
+        StringBuilder builder = new StringBuilder();
+        builder.append(checker.getName());
+        builder.append(": ");
+        // The outcome is FAILED as soon as any result failed. An empty list yields OK and shows no
+        // detail.
+        String outcome = "OK";
+        for (Object item : list) {
+            if (!((CheckResult) item).passed) {
+                outcome = "FAILED";
+                break;
+            }
+        }
+        builder.append(outcome);
+
+        if (shown != null) {
+            String detail = shown.detail;
+            if (detail != null) {
+                builder.append(" \u2013 ");
+                builder.append(detail);
+            }
+        }
+        String text = builder.toString();
+        this.statusFlow.j(null, text);
+        if (shown != null) {
+            Number number = shown.messageRes;
+            if (number != null) {
+                showToast(number.intValue());
+            }
+        }
+    }
+
+    /**
+     * Strategy ordinal 0 uses freeform only when the device supports it and the last test did not
+     * end fullscreen. Ordinal 1 always uses freeform and ordinal 2 always uses the fallback. Any
+     * other ordinal throws.
+     */
+    public final Checker createChecker(PelsaRixSettings pelsaRixSettings) {
+        Application context = this.app;
+        Checker checker = new FreeformChecker(pelsaRixSettings.multipleTask);
+        int ordinal = pelsaRixSettings.strategy.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    throw new O1.p_2();
+                }
+                checker = new FallbackChecker();
+            }
+        } else {
+            if (FreeformChecker.check(context).supported) {
+                if (pelsaRixSettings.testResult != FreeformTestResult.FULLSCREEN) {
+                    return checker;
+                }
+            }
+            checker = new FallbackChecker();
+        }
+        return checker;
+    }
+
+    public final void showToast(int msg) {
+        // A duration of 1 means the long toast length.
+        Toast.makeText(this.app, msg, 1).show();
+    }
+}

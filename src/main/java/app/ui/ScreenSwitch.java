@@ -1,0 +1,57 @@
+package app.ui;
+
+import F.c0_2;
+
+/**
+ * One callback per mode: each mode writes a fixed value into the shared state, either a Screen or
+ * a Boolean or null.
+ */
+public final class ScreenSwitch implements D1.a_2 {
+    public final int mode;
+
+    public final c0_2 screenState;
+
+    public ScreenSwitch(c0_2 state, int mode) {
+        this.mode = mode;
+        this.screenState = state;
+    }
+
+    @Override // D1.a_2
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                this.screenState.setValue(Screen.HOME);
+                return q1.o.a;
+            case 1:
+                this.screenState.setValue(Screen.SETTINGS);
+                return q1.o.a;
+            case 2:
+                this.screenState.setValue(Screen.DIAGNOSTICS);
+                return q1.o.a;
+            // Modes 0, 3 and 5 all go to HOME, and modes 2 and 4 both go to DIAGNOSTICS, so
+            // several callers can share the same target.
+            case 3:
+                this.screenState.setValue(Screen.HOME);
+                return q1.o.a;
+            case 4:
+                this.screenState.setValue(Screen.DIAGNOSTICS);
+                return q1.o.a;
+            case 5:
+                this.screenState.setValue(Screen.HOME);
+                return q1.o.a;
+            case 6:
+                this.screenState.setValue(Boolean.FALSE);
+                return q1.o.a;
+            case 7:
+                this.screenState.setValue(Boolean.TRUE);
+                return q1.o.a;
+            case 8:
+                this.screenState.setValue(null);
+                return q1.o.a;
+            // Any mode above 8 behaves like mode 6 and writes FALSE.
+            default:
+                this.screenState.setValue(Boolean.FALSE);
+                return q1.o.a;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.settings;
+
+/**
+ * Restart lambda that calls X1.a_2.i again with the captured checked state and change callback.
+ */
+public final class CheckedToggleWrapper implements D1.e_2 {
+    public final boolean checked;
+    public final D1.c_2 onCheckedChange;
+    public final int changed;
+
+    public CheckedToggleWrapper(boolean checked, D1.c_2 onCheckedChange, int changed) {
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        F.p_2 composer = (F.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Bit 1 forces the restarted call to recompose.
+        int updatedChanged = F.d_2.Q(this.changed | 1);
+        X1.a_2.i(this.checked, this.onCheckedChange, composer, updatedChanged);
+        return q1.o.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui.settings;
+
+import app.ui.MainViewModel;
+import composables.ComposableContent;
+import core.UnitValue;
+import functions.Func2;
+import graphics.VectorImage;
+import runtime.ComposeUtils;
+import runtime.UiComposer;
+import screens.MainScreens;
+
+/**
+ * Restart lambda with three kinds: 0 the icon slot, 1 the status panel, anything else the app
+ * theme wrapper.
+ */
+public final class ComposeLambda implements Func2 {
+    public final int kind;
+    public final Object value;
+    public final int changed;
+
+    public ComposeLambda(int changed, int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        UiComposer composer = (UiComposer) composerArg;
+        Integer num = (Integer) changedArg;
+        // The kind decides how value is cast, so kind and value must be paired at construction or
+        // the cast fails.
+        switch (kind) {
+            case 0:
+                num.intValue();
+                int flags0 = ComposeUtils.updateChangedFlags(this.changed | 1);
+                SettingsScreenKt.IconSlot((VectorImage) this.value, composer, flags0);
+                return UnitValue.INSTANCE;
+            case 1:
+                num.intValue();
+                int flags1 = ComposeUtils.updateChangedFlags(this.changed | 1);
+                MainScreens.statusPanel((MainViewModel) this.value, composer, flags1);
+                return UnitValue.INSTANCE;
+            default:
+                num.getClass();
+                // Saved flags with bit 1 set mark this as a forced recomposition.
+                int flags2 = ComposeUtils.updateChangedFlags(this.changed | 1);
+                AppTheme.applyTheme((ComposableContent) this.value, composer, flags2);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,160 @@
+package app.ui.settings;
+
+import app.ui.MainViewModel;
+import pelsarix.SplitTemplate;
+import checks.Checks;
+import components.TemplateSelectAction;
+import core.UnitValue;
+import functions.Func0;
+import functions.Func1;
+import functions.Func2;
+import helpers.KeyHashUpdater;
+import layout.Arrangements;
+import layout.RowMeasurePolicy;
+import layout.RowPolicies;
+import layout.SpacedArrangement;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.UiNode;
+import node.UiNodeCompanion;
+import runtime.ComposeUtils;
+import runtime.LocalsMap;
+import runtime.MutableValue;
+import runtime.SlotMarker;
+import runtime.UiComposer;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.ModifierUtils;
+import ui.UiModifier;
+import widgets.TemplateWidgets;
+
+import java.util.Iterator;
+
+/**
+ * Composable body shared by three slots, picked by kind: 0 is the window button, 1 the fullscreen
+ * button, anything else the template row.
+ */
+public final class ContentLambda implements Func2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ContentLambda(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                UiComposer windowComposer = (UiComposer) composerArg;
+                // Low two bits equal to 2 mean no input changed, so a skipping composer may reuse
+                // the last output.
+                if ((((Number) changedArg).intValue() & 3) == 2 && windowComposer.getSkipping()) {
+                    windowComposer.skipToGroupEnd();
+                } else {
+                    // The group key must stay the same across recompositions or the remembered
+                    // action is lost and rebuilt.
+                    windowComposer.startReplaceGroup(-1507189233);
+                    MainViewModel mainViewModel = (MainViewModel) this.first;
+                    boolean h = windowComposer.changedInstance(mainViewModel);
+                    Object windowAction = windowComposer.rememberedValue();
+                    // The action is rebuilt only when the view model instance changes or on first
+                    // composition, so clicks keep one stable lambda.
+                    if (h || windowAction == SlotMarker.EMPTY) {
+                        // Kind 0 here must match mode 0 in WindowModeAction, which maps to WINDOW.
+                        windowAction = new WindowModeAction(0, (MutableValue) this.second, mainViewModel);
+                        windowComposer.updateRememberedValue(windowAction);
+                    }
+                    Func0 windowClick = (Func0) windowAction;
+                    windowComposer.end(false);
+                    // The two buttons differ only by the resource id and the mode passed to the
+                    // action.
+                    SettingsButtons.actionButton(2131296262, null, windowClick, windowComposer, 0, 2);
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                UiComposer fullscreenComposer = (UiComposer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && fullscreenComposer.getSkipping()) {
+                    fullscreenComposer.skipToGroupEnd();
+                } else {
+                    fullscreenComposer.startReplaceGroup(-1507184269);
+                    MainViewModel fullscreenViewModel = (MainViewModel) this.first;
+                    boolean h2 = fullscreenComposer.changedInstance(fullscreenViewModel);
+                    Object fullscreenAction = fullscreenComposer.rememberedValue();
+                    if (h2 || fullscreenAction == SlotMarker.EMPTY) {
+                        // Kind 1 maps to FULLSCREEN in WindowModeAction, since any non-zero mode
+                        // does.
+                        fullscreenAction = new WindowModeAction(1, (MutableValue) this.second, fullscreenViewModel);
+                        fullscreenComposer.updateRememberedValue(fullscreenAction);
+                    }
+                    Func0 fullscreenClick = (Func0) fullscreenAction;
+                    fullscreenComposer.end(false);
+                    SettingsButtons.actionButton(2131296261, null, fullscreenClick, fullscreenComposer, 0, 2);
+                }
+                return UnitValue.INSTANCE;
+            default:
+                // Row with one option per split template
+                UiComposer rowComposer = (UiComposer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && rowComposer.getSkipping()) {
+                    rowComposer.skipToGroupEnd();
+                } else {
+                    // Options are spaced 12 apart.
+                    SpacedArrangement spacing = Arrangements.spacedBy(12);
+                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(spacing, Alignments.rowAlignment, rowComposer, 6);
+                    int keyHash = rowComposer.compoundKeyHash;
+                    LocalsMap locals = rowComposer.currentLocals();
+                    UiModifier modifier = ModifierUtils.materialize(rowComposer, emptyModifier);
+                    UiNode.Companion.getClass();
+                    NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+                    // A new node is created while inserting; otherwise the existing node is
+                    // reused. Both must precede the setters below.
+                    rowComposer.startReusableNode();
+                    if (rowComposer.inserting) {
+                        rowComposer.createNode(factory);
+                    } else {
+                        rowComposer.useNode();
+                    }
+                    ComposeUtils.applyUpdate(UiNodeCompanion.SET_MEASURE_POLICY, rowComposer, policy);
+                    ComposeUtils.applyUpdate(UiNodeCompanion.SET_LOCALS, rowComposer, locals);
+                    NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+                    // The key hash is written only for a new node or when it differs from the
+                    // remembered one, avoiding needless updates.
+                    if (rowComposer.inserting || !Checks.areEqual(rowComposer.rememberedValue(), keyHash)) {
+                        KeyHashUpdater.update(keyHash, rowComposer, keyHash, setKeyHash);
+                    }
+                    ComposeUtils.applyUpdate(UiNodeCompanion.SET_MODIFIER, rowComposer, modifier);
+                    rowComposer.startReplaceGroup(-1342083118);
+                    Iterator it = SplitTemplate.ALL.iterator();
+                    while (it.hasNext()) {
+                        SplitTemplate splitTemplate = (SplitTemplate) it.next();
+                        // Selection is by identity against the captured template, so at most one
+                        // option shows as selected.
+                        boolean selected = splitTemplate == ((SplitTemplate) this.first);
+                        // The per-item group keeps each option's remembered action in its own
+                        // slot, in the order of SplitTemplate.ALL.
+                        rowComposer.startReplaceGroup(2109170789);
+                        Func1 onSelect = (Func1) this.second;
+                        // Non-short-circuit OR so both changed calls run and record their slots
+                        // every time.
+                        boolean changed = rowComposer.changed(onSelect) | rowComposer.changed(splitTemplate);
+                        Object selectAction = rowComposer.rememberedValue();
+                        if (changed || selectAction == SlotMarker.EMPTY) {
+                            selectAction = new TemplateSelectAction(onSelect, 2, splitTemplate);
+                            rowComposer.updateRememberedValue(selectAction);
+                        }
+                        rowComposer.end(false);
+                        TemplateWidgets.templateOption(splitTemplate, selected, (Func0) selectAction, rowComposer, 0);
+                    }
+                    // Closes the item replace group; the next end(true) closes the reusable row
+                    // node.
+                    rowComposer.end(false);
+                    rowComposer.end(true);
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.ui.settings;
+
+import F.c0_2;
+
+import android.content.ComponentName;
+import android.graphics.Rect;
+import android.view.View;
+
+import panes.PaneInfo;
+
+import app.ui.ComponentLauncher;
+import app.ui.MainViewModel;
+
+/**
+ * Kind 0 handles a picked pane and kind 1 records on-screen bounds from layout coordinates.
+ */
+public final class LayoutCallback implements D1.c_2 {
+   public final int kind;
+   public final int index;
+   public final Object target;
+   public final MainViewModel viewModel;
+
+   public LayoutCallback(int index, c0_2 itemsState, MainViewModel viewModel) {
+      this.kind = 0;
+      this.index = index;
+      this.target = itemsState;
+      this.viewModel = viewModel;
+   }
+
+   public LayoutCallback(View anchor, MainViewModel viewModel, int index) {
+      this.kind = 1;
+      this.target = anchor;
+      this.viewModel = viewModel;
+      this.index = index;
+   }
+
+   @Override
+   public final Object l(Object it) {
+      switch (this.kind) {
+         case 0: {
+            PaneInfo info = (PaneInfo) it;
+            E1.i_2.e(info, "it");
+            ComponentName currentPane = info.component;
+            MainViewModel viewModel = this.viewModel;
+            viewModel.getClass();
+            e1.a_2 scope = androidx.lifecycle.I_2.f(viewModel);
+            // Launches the change for this index with the chosen component, then clears the picker
+            // state so it closes.
+            O1.y_2.n(scope, null, 0, new ComponentLauncher(viewModel, this.index, currentPane, null), 3);
+            ((c0_2) this.target).setValue(null);
+            return q1.o.a;
+         }
+         default: {
+            m0.o coords = (m0.o) it;
+            E1.i_2.e(coords, "coords");
+            // Bounds are taken relative to the root layout and then shifted by the view's screen
+            // position, e.g. left 10 plus screen x 100 gives 110.
+            X.d_2 bounds = m0.e_2.g(coords).r(coords, true);
+            int[] location = new int[2];
+            ((View) this.target).getLocationOnScreen(location);
+            int left = G1.a_2.I(bounds.a_3) + location[0];
+            int top = G1.a_2.I(bounds.b) + location[1];
+            int right = G1.a_2.I(bounds.c) + location[0];
+            int bottom = G1.a_2.I(bounds.d) + location[1];
+            Rect screenBounds = new Rect(left, top, right, bottom);
+            MainViewModel viewModel = this.viewModel;
+            // Bounds and mode are stored together so they describe the same index.
+            viewModel.windowBounds = screenBounds;
+            viewModel.windowMode = this.index;
+            return q1.o.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,53 @@
+package app.ui.settings;
+
+import java.util.List;
+
+/**
+ * Item factory for a lazy list; it looks up each entry by index.
+ */
+public final class LazyItemContent extends E1.j_2 implements D1.g_2 {
+    public final List items;
+    public final D1.c_2 onItemClick;
+
+    public LazyItemContent(List items, D1.c_2 onItemClick) {
+        super(4);
+        this.items = items;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+        r.k_2 itemScope = (r.k_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        F.p_2 composer = (F.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 6) == 0) {
+            changed |= composer.f(itemScope) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            // Bit 32 marks the index as changed and bit 16 marks it as unchanged.
+            changed |= composer.d(index) ? 32 : 16;
+        }
+        if ((changed & 147) != 146 || !composer.x()) {
+            l1.g_2 item = (l1.g_2) this.items.get(index);
+            composer.Q(-1804297038);
+            composer.Q(-750939079);
+            D1.c_2 onItemClick = this.onItemClick;
+            // The bound handler is remembered and rebuilt only when the callback or the item
+            // changes, so unchanged rows keep the same lambda instance.
+            boolean inputsChanged = composer.f(onItemClick) | composer.h(item);
+            Object remembered = composer.G();
+            if (inputsChanged || remembered == F.l_2.a) {
+                remembered = new InvokeWithArgAction(onItemClick, item);
+                composer.a0(remembered);
+            }
+            D1.a_2 onClick = (D1.a_2) remembered;
+            composer.p(false);
+            X.g_2.b(item, onClick, composer, 0);
+            composer.p(false);
+        } else {
+            composer.L();
+        }
+        return q1.o.a;
+    }
+}

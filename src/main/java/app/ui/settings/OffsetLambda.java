@@ -1,0 +1,45 @@
+package app.ui.settings;
+
+import android.graphics.Rect;
+
+import checks.Checks;
+import core.UnitValue;
+import functions.Func1;
+import geometry.OffsetPacking;
+import runtime.MutableValue;
+import unit.DensityScope;
+import unit.PixelOffset;
+
+/**
+ * Kind 0 turns the captured rect into a pixel offset from its left and top; other kinds store the
+ * received index into captured state.
+ */
+public final class OffsetLambda implements Func1 {
+    public final int kind;
+    public final Object value;
+
+    public OffsetLambda(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        Object captured = this.value;
+        switch (this.kind) {
+            case 0:
+                Checks.checkNotNullParameter((DensityScope) arg, "$this$offset");
+                Rect rect = (Rect) captured;
+                // Only left and top are packed into one long; width and height do not affect the
+                // offset.
+                long packed = OffsetPacking.pack(rect.left, rect.top);
+                return new PixelOffset(packed);
+            default:
+                Integer index = (Integer) arg;
+                index.intValue();
+                float height = SettingsScreenKt.rowHeight;
+                ((MutableValue) captured).setValue(index);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui.settings;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
+
+import app.ui.MainViewModel;
+import core.Outcome;
+import core.UnitValue;
+import functions.Func0;
+import launch.BoundsLauncher;
+import runtime.MutableValue;
+
+/**
+ * Click handler that opens the system Settings screen beside this app, then sets the captured
+ * state to true whether or not anything was launched.
+ */
+public final class OpenSettingsAction implements Func0 {
+    public final MainViewModel viewModel;
+    public final Activity activity;
+    public final MutableValue state;
+
+    public OpenSettingsAction(MainViewModel mainViewModel, Activity activity, MutableValue state) {
+        this.viewModel = mainViewModel;
+        this.activity = activity;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        MainViewModel mainViewModel = this.viewModel;
+        mainViewModel.getClass();
+        // Resolving first keeps a device with no Settings activity from failing the launch; in
+        // that case only the state flag is set.
+        ComponentName resolveActivity = new Intent("android.settings.SETTINGS").resolveActivity(mainViewModel.app.getPackageManager());
+        if (resolveActivity != null) {
+            Rect rect = mainViewModel.windowBounds;
+            // Without stored window bounds the decor view size is used, anchored at 0,0, so a view
+            // not yet laid out gives an empty rect.
+            if (rect == null) {
+                View decorView = this.activity.getWindow().getDecorView();
+                rect = new Rect(0, 0, decorView.getWidth(), decorView.getHeight());
+            }
+            // Settings are launched into the left half of the bounds
+            Rect leftHalf = new Rect(rect.left, rect.top, rect.centerX(), rect.bottom);
+            BoundsLauncher launcher = new BoundsLauncher(false);
+            // The launch result is wrapped as an error outcome and shown as status together with
+            // the launcher.
+            mainViewModel.showStatus(launcher, Outcome.errorOf(launcher.launch(this.activity, resolveActivity, leftHalf)));
+        }
+        this.state.setValue(Boolean.TRUE);
+        return UnitValue.INSTANCE;
+    }
+
+}

@@ -1,0 +1,46 @@
+package app.ui.settings;
+
+import android.graphics.RectF;
+
+import java.util.List;
+
+/**
+ * Outlines each rectangle from the bounds source on the canvas, with coordinates given as
+ * fractions of the canvas size.
+ */
+public final class RectOverlayPainter implements D1.c_2 {
+    public final m1.d_2 boundsSource;
+    public final long color;
+
+    public RectOverlayPainter(m1.d_2 boundsSource, long color) {
+        this.boundsSource = boundsSource;
+        this.color = color;
+    }
+
+    @Override
+    public final Object l(Object scopeArg) {
+        a0.d_2 drawScope = (a0.d_2) scopeArg;
+        E1.i_2.e(drawScope, "$this$Canvas");
+        float strokeDp = 3;
+        float stroke = drawScope.i0(strokeDp);
+        m1.d_2 source = this.boundsSource;
+        // A rectangle that starts at 0 or ends at 1 sits flush with the canvas edge, so only edges
+        // inside the canvas are inset. For example, with a 3 px stroke on a 100 px canvas, left
+        // 0.5 becomes 51.5 and left 0 stays 0.
+        for (RectF rect : (List<RectF>) source.a(source.e)) {
+            // edges inside the canvas are inset by half the stroke width
+            float scaledLeft = X.f_2.d(drawScope.b()) * rect.left;
+            float left = (rect.left > 0.0f ? stroke / 2 : 0.0f) + scaledLeft;
+            float scaledTop = X.f_2.b(drawScope.b()) * rect.top;
+            float top = (rect.top > 0.0f ? stroke / 2 : 0.0f) + scaledTop;
+            float scaledRight = X.f_2.d(drawScope.b()) * rect.right;
+            float right = scaledRight - (rect.right < 1.0f ? stroke / 2 : 0.0f);
+            float bottom = (X.f_2.b(drawScope.b()) * rect.bottom) - (rect.bottom < 1.0f ? stroke / 2 : 0.0f);
+            long topLeft = a.a_2.f(left, top);
+            long size = X.g_2.i(right - left, bottom - top);
+            float cornerRadius = drawScope.i0(strokeDp);
+            drawScope.p(this.color, topLeft, size, a.a_2.c(cornerRadius, cornerRadius), a0.f_2.b, 1.0f, null, 3);
+        }
+        return q1.o.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui.settings;
+
+import F.c0_2;
+
+import app.ui.ComponentLauncher;
+import app.ui.MainViewModel;
+
+/**
+ * Launches the change for the index with no component, then clears the picker state.
+ */
+public final class ResetAction implements D1.a_2 {
+
+	public final MainViewModel viewModel;
+	public final int index;
+	public final c0_2 target;
+
+   public ResetAction(int index, c0_2 target, MainViewModel viewModel) {
+      this.viewModel = viewModel;
+      this.index = index;
+      this.target = target;
+   }
+
+   @Override
+   public final Object a() {
+		MainViewModel viewModel = this.viewModel;
+      viewModel.getClass();
+      e1.a_2 scope = androidx.lifecycle.I_2.f(viewModel);
+      O1.y_2.n(scope, null, 0, new ComponentLauncher(viewModel, this.index, null, null), 3);
+      this.target.setValue(null);
+      return q1.o.a;
+   }
+}

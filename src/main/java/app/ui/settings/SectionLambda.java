@@ -1,0 +1,37 @@
+package app.ui.settings;
+
+import components.InfoEntry;
+import core.UnitValue;
+import functions.Func0;
+import functions.Func2;
+import runtime.ComposeUtils;
+import runtime.UiComposer;
+import ui.UiModifier;
+
+/**
+ * Restart lambda that redraws one info card with its captured expanded state and modifier.
+ */
+public final class SectionLambda implements Func2 {
+    public final InfoEntry info;
+    public final boolean expanded;
+    public final UiModifier modifier;
+    public final Func0 onClick;
+    public final int changed;
+
+    public SectionLambda(InfoEntry info, boolean expanded, UiModifier modifier, Func0 onClick, int changed) {
+        this.info = info;
+        this.expanded = expanded;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        // Forced recomposition flags come from the saved value only.
+        int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+        SettingsScreenKt.InfoCard(this.info, this.expanded, this.modifier, this.onClick, (UiComposer) composerArg, flags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui.settings;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.ui.MainViewModel;
+import app.ui.ResultStateUpdater;
+import app.ui.SelectionUpdater;
+import checks.Checks;
+import collections.Lists;
+import core.UnitValue;
+import coroutines.Builders;
+import functions.Func0;
+import system.ContextHolder;
+
+import java.util.List;
+
+/**
+ * Click handler chosen by kind: 0 and 1 start view-model coroutines, 2 opens the unknown-sources
+ * screen for this package, others open a home or settings screen.
+ */
+public final class SettingsLauncher implements Func0 {
+    public final int kind;
+    public final Object value;
+
+    public SettingsLauncher(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                MainViewModel selectionViewModel = (MainViewModel) this.value;
+                selectionViewModel.getClass();
+                Builders.launch(androidx.lifecycle.I_2.f(selectionViewModel), null, 0, new SelectionUpdater(selectionViewModel, null), 3);
+                return UnitValue.INSTANCE;
+            case 1:
+                MainViewModel resultViewModel = (MainViewModel) this.value;
+                resultViewModel.getClass();
+                Builders.launch(androidx.lifecycle.I_2.f(resultViewModel), null, 0, new ResultStateUpdater(resultViewModel, false, null), 3);
+                return UnitValue.INSTANCE;
+            case 2:
+                MainViewModel sourcesViewModel = (MainViewModel) this.value;
+                ContextHolder contextHolder = sourcesViewModel.fileAccess;
+                contextHolder.getClass();
+                String packageName = contextHolder.context.getPackageName();
+                // Flag 268435456 is FLAG_ACTIVITY_NEW_TASK, needed to start an activity from the
+                // application context.
+                Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + packageName)).addFlags(268435456);
+                Checks.checkNotNullExpressionValue(intent, "addFlags(...)");
+                // No ActivityNotFoundException is caught here, unlike the default branch.
+                sourcesViewModel.app.startActivity(intent);
+                return UnitValue.INSTANCE;
+            default:
+                Context context = (Context) this.value;
+                // Open the first of these settings screens that exists
+                for (String str : (List<String>) Lists.listOf(new String[]{"android.settings.HOME_SETTINGS", "android.settings.MANAGE_DEFAULT_APPS_SETTINGS", "android.settings.SETTINGS"})) {
+                    try {
+                        context.startActivity(new Intent(str).addFlags(268435456));
+                        break;
+                    } catch (ActivityNotFoundException notFound) {
+                    }
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

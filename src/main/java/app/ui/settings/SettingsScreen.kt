@@ -1,0 +1,263 @@
+package app.ui.settings
+
+import android.app.Activity
+import android.view.HapticFeedbackConstants
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Info
+import androidx.compose.material.icons.rounded.PlayArrow
+import androidx.compose.material.icons.rounded.Settings
+import androidx.compose.material.icons.rounded.Stop
+import androidx.compose.material.icons.rounded.ToggleOff
+import androidx.compose.material.icons.rounded.ToggleOn
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.BiasAlignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+import app.R
+import app.ui.MainViewModel
+import apps.AppEntry
+import pelsarix.PelsaRixSettings
+import pelsarix.Divider
+import dialogs.AppPickerDialog
+import dialogs.TemplatePickerDialog
+
+val rowHeight = 40.dp
+
+/** Row of action buttons shown at the top of the screen. */
+@Composable
+fun SettingsPanel(
+    template: PelsaRixSettings,
+    onPlay: () -> Unit,
+    onStop: () -> Unit,
+    onToggle: () -> Unit,
+    onSettings: () -> Unit,
+    onInfo: () -> Unit,
+) {
+    Row(
+        modifier = Modifier.fillMaxWidth().height(104.dp)
+            .background(MaterialTheme.colorScheme.surfaceVariant)
+            .padding(vertical = 6.dp),
+        horizontalArrangement = Arrangement.SpaceEvenly,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        ActionButton(R.drawable.ic_play, onPlay, enabled = true) {
+            IconSlot(Icons.Rounded.PlayArrow)
+        }
+        ActionButton(R.drawable.ic_pause, onStop) {
+            IconSlot(Icons.Rounded.Stop)
+        }
+        // The toggle button's icon reflects whether the current template has exactly two panes.
+        val isTwoApp = (template.template.paneCount == 2)
+        ActionButton( if(isTwoApp) R.drawable.ic_toggle_screen_bounds else R.drawable.ic_toggle_screen_bounds_off, onToggle){
+            IconSlot(if(isTwoApp) Icons.Rounded.ToggleOn else Icons.Rounded.ToggleOff)
+        }
+        ActionButton(R.drawable.ic_settings, onSettings){
+            IconSlot(Icons.Rounded.Settings)
+        }
+        ActionButton(R.drawable.ic_info, onInfo){
+            IconSlot(Icons.Rounded.Info)
+        }
+    }
+}
+
+/** Pill-shaped handle placed along the divider at [Divider.handleAt]. */
+@Composable
+fun StatusIndicator(divider: Divider, modifier: Modifier) {
+    // Maps handleAt (0..1) onto an alignment bias (-1..1).
+    val bias = divider.handleAt * 2 - 1
+    // Chooses which axis the bias applies to; e.g. handleAt 0.25 gives bias -0.5, a quarter of the
+    // way along that axis.
+    val vertical = divider.vertical
+    Box(
+        modifier = modifier,
+        contentAlignment = if (vertical) BiasAlignment(0f, bias) else BiasAlignment(bias, 0f)
+    ) {
+        // A 12.dp by 120.dp pill oriented along the divider: tall when vertical, wide otherwise.
+        Box(
+            modifier = Modifier
+                .size(if (vertical) 12.dp else 120.dp, if (vertical) 120.dp else 12.dp)
+                .clip(RoundedCornerShape(6.dp))
+                .background(MaterialTheme.colorScheme.primary)
+        )
+    }
+}
+
+/**
+ * Main screen: action row, pane list and the app / template pickers.
+ * Shows nothing until the settings state is available.
+ */
+@Composable
+fun SettingsScreen(
+    vm: MainViewModel,
+    onSettings: () -> Unit,
+    onDiagnostics: () -> Unit,
+) {
+    // Returns before anything is emitted, so the screen stays blank until the install state is
+    // non-null.
+    val st = vm.installState.collectAsState().value ?: return
+    val apps = vm.apps.collectAsState()
+    // The hosting context must be an Activity, or this cast throws ClassCastException; installApk
+    // needs the activity.
+    val activity = LocalContext.current as Activity
+    val view = LocalView.current
+    // Converts the 40.dp row height to whole pixels for the current density, so at density 2.0
+    // this is 80.
+    val rowHeightPx = with(LocalDensity.current) { rowHeight.roundToPx() }
+    // Index of the pane whose app picker is open; null means no picker is shown.
+    val info = remember { mutableStateOf<Int?>(null) }
+    val error = remember { mutableStateOf(false) }
+    Column(modifier = Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
+        SettingsPanel(st, { vm.installApk(activity) }, { error.value = true }, { vm.showStatus() },
+            onSettings, onDiagnostics)
+
+        // Forces left-to-right so the pane order is not mirrored under right-to-left locales.
+        CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
+            // -1 stands for "nothing selected" and never matches a pane index.
+            ItemList(state = st, apps.value, info.value ?: -1, modifier = Modifier.fillMaxSize(), { index -> info.value = index }) { panes ->
+                vm.updatePanes(panes, rowHeightPx)
+                view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
+            }
+        }
+    }
+
+    // The picker shows while a pane index is set; every callback, including dismiss, resets it to
+    // null so the dialog closes.
+    info.value?.let ({ index ->
+        AppPickerDialog(
+            apps.value,
+            { app ->
+                vm.assignApp(index, app)
+                info.value = null
+            },
+            {
+                vm.clearPane(index)
+                info.value = null
+            },
+            { info.value = null })
+    })
+
+    // The template picker stays open while this flag is true; both choosing a template and
+    // dismissing clear it.
+    if (error.value){
+        TemplatePickerDialog(
+            st.template,
+            { template ->
+                vm.setTemplate(template)
+                error.value = false
+            },
+            { error.value = false })
+    }
+}
+
+@Composable
+fun ItemList(state: PelsaRixSettings, list: List<AppEntry>, index: Int, modifier: Modifier, onMove: (Int) -> Unit, onDragEnd: (List<String>) -> Unit) {
+    val template = state.template
+    // Holds a local copy of the pane list that is reset whenever the template or the incoming
+    // panes change.
+    val panes = remember(template, state.panes) { mutableStateOf(state.panes) }
+    // Lookup by package name; if two entries share a package name, the later one wins.
+    val keyIndexMap = remember(list) { list.associateBy { it.packageName } }
+    val density = LocalDensity.current
+    BoxWithConstraints(modifier = modifier) {
+        Column {
+            panes.value.forEachIndexed { i, pane ->
+                val app = keyIndexMap[pane] ?: return@forEachIndexed
+                InfoCard(
+                    app = app,
+                    selected = index == i,
+                    modifier = Modifier.fillMaxWidth()
+                        .height(with(density) { (constraints.maxHeight / panes.value.size).toDp() }),
+                    onClick = { onMove(i) })
+            }
+        }
+    }
+}
+
+
+@Composable
+fun InfoCard(app: AppEntry, selected: Boolean, modifier: Modifier, onClick: () -> Unit) {
+    val colors = MaterialTheme.colorScheme
+    val corner = 16.dp
+    val shape = RoundedCornerShape(corner)
+    BoxWithConstraints(
+        modifier = modifier
+            .clip(shape)
+            .border(
+                width = 2.dp,
+                color = colors.outline,
+                shape = shape
+            )
+            .background(colors.surface)
+            .clickable(onClick = onClick),
+        contentAlignment = Alignment.Center ){
+
+        Text(app.toString(), color = if (selected) colors.primary else colors.onSurface)
+
+    }
+
+}
+
+
+@Composable
+fun ActionButton(
+    res: Int,
+    onClick: () -> Unit,
+    enabled: Boolean = false,
+    content: @Composable () -> Unit,
+){
+    val colors = MaterialTheme.colorScheme
+    Row(
+        modifier = Modifier
+            .size(88.dp, 76.dp)
+            .clip(RoundedCornerShape(16.dp))
+            .background(if (enabled) colors.primary else colors.surface)
+            .clickable(onClick = onClick),
+        horizontalArrangement = Arrangement.Center,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        // Icons inside take their tint from LocalContentColor, so they follow the enabled colour
+        // scheme without setting their own colour.
+        CompositionLocalProvider(LocalContentColor provides if (enabled) colors.onPrimary else colors.onSurface) {
+            content()
+        }
+    }
+
+}
+
+@Composable
+fun IconSlot(icon: ImageVector){
+    Icon(
+        imageVector = icon,
+        contentDescription = null,
+        modifier = Modifier.size(36.dp))
+}

@@ -1,0 +1,39 @@
+package app.ui.settings;
+
+import java.util.List;
+
+import app.ui.FlagUpdater;
+import app.ui.ItemsRefresher;
+import app.ui.MainViewModel;
+
+/**
+ * Kind 0 refreshes the items list and any other kind updates the boolean flag, both in the view
+ * model's scope.
+ */
+public final class StateUpdater implements D1.c_2 {
+   public StateUpdater(MainViewModel viewModel, int kind) {
+      this.kind = kind;
+      this.viewModel = viewModel;
+   }
+
+   public final int kind;
+   public final MainViewModel viewModel;
+
+   @Override
+   public final Object l(Object value) {
+      switch(this.kind) {
+      case 0:
+        List items = (List)value;
+        E1.i_2.e(items, "it");
+        viewModel.getClass();
+        O1.y_2.n(androidx.lifecycle.I_2.f(viewModel), null, 0, new ItemsRefresher(viewModel, items, null), 3);
+        return q1.o.a;
+      default:
+		    boolean enabled = (Boolean)value;
+		    viewModel.getClass();
+		    O1.y_2.n(androidx.lifecycle.I_2.f(viewModel), null, 0, new FlagUpdater(viewModel, enabled, null), 3);
+		    return q1.o.a;
+      }
+
+   }
+}

@@ -1,0 +1,38 @@
+package app.ui.settings;
+
+import F.c0_2;
+
+import java.util.List;
+
+public final class SuspendWeightsAction extends w1.i_2 implements D1.f_2 {
+   public final D1.c_2 callback;
+   public final c0_2 state;
+
+   public SuspendWeightsAction(D1.c_2 callback, c0_2 state, u1.d_2 completion) {
+      super(3, completion);
+      this.callback = callback;
+      this.state = state;
+   }
+
+   /**
+    * Each drag stop runs a new instance, passing the current weights to the callback.
+    */
+   @Override
+   public final Object g(Object value, Object delta, Object completion) {
+      ((Number)delta).floatValue();
+      SuspendWeightsAction reorderer = new SuspendWeightsAction(this.callback, this.state, (u1.d_2)completion);
+      q1.o unit = q1.o.a;
+      reorderer.p(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object p(Object result) {
+      q1.c_2.v(result);
+
+      float rowHeight = SettingsScreenKt.rowHeight;
+      List weights = (List)this.state.getValue();
+      this.callback.l(weights);
+      return q1.o.a;
+   }
+}

@@ -1,0 +1,29 @@
+package app.ui.settings;
+
+/**
+ * Restart lambda that calls X.g_2.h again with the same captured source, enabled flag and click
+ * handler.
+ */
+public final class ToggleContentWrapper implements D1.e_2 {
+    public final m1.d_2 source;
+    public final boolean enabled;
+    public final D1.a_2 onClick;
+    public final int changed;
+
+    public ToggleContentWrapper(m1.d_2 source, boolean enabled, D1.a_2 onClick, int changed) {
+        this.source = source;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        F.p_2 composer = (F.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // Bit 1 forces the restarted call to recompose.
+        int updatedChanged = F.d_2.Q(this.changed | 1);
+        X.g_2.h(this.source, this.enabled, this.onClick, composer, updatedChanged);
+        return q1.o.a;
+    }
+}

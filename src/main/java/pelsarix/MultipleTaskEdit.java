@@ -1,0 +1,35 @@
+package pelsarix;
+
+public final class MultipleTaskEdit extends w1.i_2 implements D1.e_2 {
+  public Object mutablePreferences;
+  public final boolean enabled;
+
+  public MultipleTaskEdit(boolean enabled, u1.d_2 completion) {
+    super(2, completion);
+    this.enabled = enabled;
+  }
+
+  @Override
+  public final Object h(Object preferences, Object completion) {
+    return ((MultipleTaskEdit) n((Z0.b_2) preferences, (u1.d_2) completion)).p(q1.o.a);
+  }
+
+  @Override
+  public final u1.d_2 n(Object preferences, u1.d_2 completion) {
+    MultipleTaskEdit task = new MultipleTaskEdit(this.enabled, completion);
+    task.mutablePreferences = preferences;
+    return task;
+  }
+
+  @Override
+  public final Object p(Object result) {
+    q1.c_2.v(result);
+    // The flag is boxed because the preferences write takes an object value.
+    Boolean enabled = this.enabled;
+    ((Z0.b_2) this.mutablePreferences).getClass();
+    E1.i_2.e(PelsaRixStore.multipleTaskKey, "key");
+
+    ((Z0.b_2) this.mutablePreferences).d((Z0.d_2) PelsaRixStore.multipleTaskKey, enabled);
+    return q1.o.a;
+  }
+}
