@@ -1,10 +1,10 @@
 package app.events;
 
-import core.Unit;
-import coroutines.ContinuationImpl;
-import flow.MutableSharedFlow;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import flow.SharedFlows;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class EventBus {
     /**

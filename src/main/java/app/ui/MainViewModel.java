@@ -33,10 +33,10 @@ import pelsarix.PelsaRixSettings;
 import pelsarix.PelsaRixStore;
 import pelsarix.FreeformTestResult;
 
-import checks.CheckResult;
-import checks.Checker;
-import checks.FallbackChecker;
-import checks.FreeformChecker;
+import pane.launch.BatchPaneLauncher;
+import pane.launch.FreeformLauncher;
+import pane.launch.LaunchResult;
+import pane.launch.PaneLauncher;
 
 import files.FileAccess;
 
@@ -115,7 +115,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         File apk = readyToInstall.apk;
         Context context = access.context;
         // The authority is the package name followed by ".updates".
-        N0.a_2 roots = FileProvider.c(context, context.getPackageName() + ".updates");
+        N0.a_2 roots = N0.a_2.c(context, context.getPackageName() + ".updates");
         String canonicalPath;
         try {
             canonicalPath = apk.getCanonicalPath();
@@ -153,19 +153,19 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
      * Publishes one line such as "Name: OK – detail", and shows a toast when the chosen result
      * carries a message resource.
      */
-    public final void showStatus(Checker checker, List list) {
+    public final void showStatus(PaneLauncher checker, List list) {
         // The first failed result, else the first one that carries a message.
-        CheckResult shown = null;
+        LaunchResult shown = null;
         for (Object item : list) {
-            if (!((CheckResult) item).passed) {
-                shown = (CheckResult) item;
+            if (!((LaunchResult) item).ok) {
+                shown = (LaunchResult) item;
                 break;
             }
         }
         if (shown == null) {
             for (Object item : list) {
-                if (((CheckResult) item).messageRes != null) {
-                    shown = (CheckResult) item;
+                if (((LaunchResult) item).note != null) {
+                    shown = (LaunchResult) item;
                     break;
                 }
             }
@@ -177,7 +177,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         // detail.
         String outcome = "OK";
         for (Object item : list) {
-            if (!((CheckResult) item).passed) {
+            if (!((LaunchResult) item).ok) {
                 outcome = "FAILED";
                 break;
             }
@@ -194,7 +194,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         String text = builder.toString();
         this.statusFlow.j(null, text);
         if (shown != null) {
-            Number number = shown.messageRes;
+            Number number = shown.note;
             if (number != null) {
                 showToast(number.intValue());
             }
@@ -206,24 +206,24 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
      * end fullscreen. Ordinal 1 always uses freeform and ordinal 2 always uses the fallback. Any
      * other ordinal throws.
      */
-    public final Checker createChecker(PelsaRixSettings pelsaRixSettings) {
+    public final PaneLauncher createChecker(PelsaRixSettings pelsaRixSettings) {
         Application context = this.app;
-        Checker checker = new FreeformChecker(pelsaRixSettings.multipleTask);
+        PaneLauncher checker = new FreeformLauncher(pelsaRixSettings.multipleTask);
         int ordinal = pelsaRixSettings.strategy.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     throw new O1.p_2();
                 }
-                checker = new FallbackChecker();
+                checker = new BatchPaneLauncher();
             }
         } else {
-            if (FreeformChecker.check(context).supported) {
+            if (FreeformLauncher.checkSupport(context).supported) {
                 if (pelsaRixSettings.testResult != FreeformTestResult.FULLSCREEN) {
                     return checker;
                 }
             }
-            checker = new FallbackChecker();
+            checker = new BatchPaneLauncher();
         }
         return checker;
     }

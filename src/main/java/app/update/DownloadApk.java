@@ -3,9 +3,9 @@ package app.update;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
-import continuation.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
 import net.HttpClient;
 import app.ui.ScreenCallback;

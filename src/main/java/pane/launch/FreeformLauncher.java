@@ -8,6 +8,8 @@ import android.content.pm.PackageManager;
 import android.graphics.Rect;
 import android.provider.Settings;
 
+import app.R;
+
 import java.util.ArrayList;
 
 /**

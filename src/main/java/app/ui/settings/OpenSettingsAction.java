@@ -10,7 +10,7 @@ import app.ui.MainViewModel;
 import core.Outcome;
 import core.UnitValue;
 import functions.Func0;
-import launch.BoundsLauncher;
+import pane.launch.FreeformLauncher;
 import runtime.MutableValue;
 
 /**
@@ -45,7 +45,7 @@ public final class OpenSettingsAction implements Func0 {
             }
             // Settings are launched into the left half of the bounds
             Rect leftHalf = new Rect(rect.left, rect.top, rect.centerX(), rect.bottom);
-            BoundsLauncher launcher = new BoundsLauncher(false);
+            FreeformLauncher launcher = new FreeformLauncher(false);
             // The launch result is wrapped as an error outcome and shown as status together with
             // the launcher.
             mainViewModel.showStatus(launcher, Outcome.errorOf(launcher.launch(this.activity, resolveActivity, leftHalf)));

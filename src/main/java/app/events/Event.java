@@ -1,0 +1,7 @@
+package app.events;
+
+/**
+ * An event posted on the EventBus.
+ */
+public interface Event {
+}

@@ -1,0 +1,66 @@
+package app.ui;
+
+import app.update.Available;
+import app.update.Failed;
+import app.update.FetchUpdateInfo;
+import app.update.UpdateInfo;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
+
+import update.Idle;
+
+/**
+ * Checks for an update on the IO dispatcher and publishes Available, or Idle when there is none
+ * newer. A failure publishes Failed, except when quiet (the check at start-up), which leaves the
+ * state as it is. Nothing starts while another update step runs.
+ */
+public final class ResultStateUpdater extends w1.i_2 implements D1.e_2 {
+  public final MainViewModel viewModel;
+  public final boolean quiet;
+  public int label;
+
+  public ResultStateUpdater(MainViewModel viewModel, boolean quiet, u1.d_2 completion) {
+    super(2, completion);
+    this.viewModel = viewModel;
+    this.quiet = quiet;
+  }
+
+  @Override
+  public final Object h(Object scope, Object completion) {
+    return ((ResultStateUpdater) n(scope, (u1.d_2) completion)).p(q1.o.a);
+  }
+
+  @Override
+  public final u1.d_2 n(Object scope, u1.d_2 completion) {
+    return new ResultStateUpdater(this.viewModel, this.quiet, completion);
+  }
+
+  @Override
+  public final Object p(Object result) {
+    MainViewModel vm = this.viewModel;
+    try {
+      if (this.label == 0) {
+        q1.c_2.v(result);
+        if (vm.updateInProgress) {
+          return q1.o.a;
+        }
+        vm.updateInProgress = true;
+        this.label = 1;
+        result = BuildersKt.withContext(O1.E_2.b, new FetchUpdateInfo(vm.fileAccess, null), this);
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+          return result;
+        }
+      }
+      q1.c_2.v(result);
+      UpdateInfo info = (UpdateInfo) result;
+      vm.screenFlow.j(null, info != null ? new Available(info) : Idle.INSTANCE);
+    } catch (Exception exception) {
+      if (!this.quiet) {
+        vm.screenFlow.j(null, new Failed(exception.toString()));
+      }
+    }
+    vm.updateInProgress = false;
+    return q1.o.a;
+  }
+}

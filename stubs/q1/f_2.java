@@ -1,0 +1,23 @@
+// Stand-in for the merged static holder q1.f_2: kotlin's lazy {}.
+package q1;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** LazyKt.lazy(initializer), seen through q1.m_2 */
+    public static m_2 o(D1.a_2 initializer) {
+        kotlin.Lazy<Object> real = kotlin.LazyKt.lazy(initializer);
+        return new m_2() {
+            @Override
+            public Object getValue() {
+                return real.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return real.isInitialized();
+            }
+        };
+    }
+}
