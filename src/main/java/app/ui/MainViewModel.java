@@ -11,11 +11,14 @@ import R1.D_2;
 import R1.M_2;
 import R1.W_2;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.net.Uri;
+import android.view.View;
 import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
@@ -23,12 +26,15 @@ import androidx.lifecycle.I_2;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 import r1.s_2;
 
+import pelsarix.Layout;
+import pelsarix.Pane;
 import pelsarix.PelsaRixSettings;
 import pelsarix.PelsaRixStore;
 import pelsarix.FreeformTestResult;
@@ -36,6 +42,7 @@ import pelsarix.FreeformTestResult;
 import pane.launch.BatchPaneLauncher;
 import pane.launch.FreeformLauncher;
 import pane.launch.LaunchResult;
+import pane.launch.PaneLaunch;
 import pane.launch.PaneLauncher;
 
 import files.FileAccess;
@@ -147,6 +154,34 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         Intent intent = new Intent("android.intent.action.VIEW")
                 .setDataAndType(uri, "application/vnd.android.package-archive").addFlags(268435457);
         this.app.startActivity(intent);
+    }
+
+    /**
+     * Launches every assigned pane's app into its rect on screen (the pane area, or else the whole
+     * window, split by the template with the board's gap) with the launcher that createChecker
+     * picks, then shows the status. Does nothing before the settings are loaded.
+     */
+    public final void launch(Activity activity) {
+        PelsaRixSettings settings = (PelsaRixSettings) this.installState.getValue();
+        if (settings == null) {
+            return;
+        }
+        PaneLauncher launcher = createChecker(settings);
+        Rect area = this.windowBounds;
+        if (area == null) {
+            View decorView = activity.getWindow().getDecorView();
+            area = new Rect(0, 0, decorView.getWidth(), decorView.getHeight());
+        }
+        Layout layout = X.g_2.E(settings.template, settings.ratios, settings.panes);
+        ArrayList rects = layout.computeRects(this.windowMode, area);
+        ArrayList panes = new ArrayList();
+        for (int i = 0; i < rects.size(); i++) {
+            ComponentName component = ((Pane) layout.panes.get(i)).component;
+            if (component != null) {
+                panes.add(new PaneLaunch(component, (Rect) rects.get(i)));
+            }
+        }
+        y_2.n(I_2.f(this), null, 0, new PaneLaunchTask(this, launcher, activity, panes, null), 3);
     }
 
     /**

@@ -6,7 +6,6 @@ import android.content.ComponentName;
 import android.graphics.Rect;
 import android.view.View;
 
-import panes.PaneInfo;
 
 import app.ui.ComponentLauncher;
 import app.ui.MainViewModel;
@@ -38,9 +37,9 @@ public final class LayoutCallback implements D1.c_2 {
    public final Object l(Object it) {
       switch (this.kind) {
          case 0: {
-            PaneInfo info = (PaneInfo) it;
+            l1.g_2 info = (l1.g_2) it;
             E1.i_2.e(info, "it");
-            ComponentName currentPane = info.component;
+            ComponentName currentPane = info.a;
             MainViewModel viewModel = this.viewModel;
             viewModel.getClass();
             e1.a_2 scope = androidx.lifecycle.I_2.f(viewModel);

@@ -14,7 +14,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import panes.PaneInfo;
 
 import pelsarix.Divider;
 import pelsarix.Layout;
@@ -81,7 +80,7 @@ public final class ReorderableContent implements D1.f_2 {
          H0.b_2 density = this.density;
          X_2 empty = F.l_2.a;
          while (iterator.hasNext()) {
-            PaneInfo paneInfo = null;
+            l1.g_2 paneInfo = null;
             Object next = iterator.next();
             int nextIndex = index + 1;
             if (index < 0) {
@@ -94,7 +93,7 @@ public final class ReorderableContent implements D1.f_2 {
             ComponentName component = (ComponentName) panes.get(index);
             // An empty slot has no component and shows the card with no info.
             if (component != null) {
-               paneInfo = (PaneInfo) this.componentMap.get(component);
+               paneInfo = (l1.g_2) this.componentMap.get(component);
             }
             boolean hasComponent = component != null;
             R.l_2 paneModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.b(new OffsetLambda(0,

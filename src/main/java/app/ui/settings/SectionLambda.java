@@ -1,6 +1,5 @@
 package app.ui.settings;
 
-import components.InfoEntry;
 import core.UnitValue;
 import functions.Func0;
 import functions.Func2;
@@ -12,13 +11,13 @@ import ui.UiModifier;
  * Restart lambda that redraws one info card with its captured expanded state and modifier.
  */
 public final class SectionLambda implements Func2 {
-    public final InfoEntry info;
+    public final l1.g_2 info;
     public final boolean expanded;
     public final UiModifier modifier;
     public final Func0 onClick;
     public final int changed;
 
-    public SectionLambda(InfoEntry info, boolean expanded, UiModifier modifier, Func0 onClick, int changed) {
+    public SectionLambda(l1.g_2 info, boolean expanded, UiModifier modifier, Func0 onClick, int changed) {
         this.info = info;
         this.expanded = expanded;
         this.modifier = modifier;

@@ -45,7 +45,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import app.R
 import app.ui.MainViewModel
-import apps.AppEntry
+import l1.g_2 as AppEntry
 import pelsarix.PelsaRixSettings
 import pelsarix.Divider
 import dialogs.AppPickerDialog
@@ -125,8 +125,8 @@ fun SettingsScreen(
     // Returns before anything is emitted, so the screen stays blank until the install state is
     // non-null.
     val st = vm.installState.collectAsState().value ?: return
-    val apps = vm.apps.collectAsState()
-    // The hosting context must be an Activity, or this cast throws ClassCastException; installApk
+    val apps = vm.updateState.collectAsState()
+    // The hosting context must be an Activity, or this cast throws ClassCastException; launch
     // needs the activity.
     val activity = LocalContext.current as Activity
     val view = LocalView.current
@@ -137,7 +137,7 @@ fun SettingsScreen(
     val info = remember { mutableStateOf<Int?>(null) }
     val error = remember { mutableStateOf(false) }
     Column(modifier = Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
-        SettingsPanel(st, { vm.installApk(activity) }, { error.value = true }, { vm.showStatus() },
+        SettingsPanel(st, { vm.launch(activity) }, { error.value = true }, { vm.showStatus() },
             onSettings, onDiagnostics)
 
         // Forces left-to-right so the pane order is not mirrored under right-to-left locales.

@@ -1,0 +1,71 @@
+package app.ui
+
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.net.Uri
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import pelsarix.DataStoreHolder
+
+/** Job 12: the app list that feeds the picker follows installs and removals. */
+@RunWith(RobolectricTestRunner::class)
+class AppListTest {
+    private val app: Application = ApplicationProvider.getApplicationContext()
+
+    @Before fun freshStore() {
+        DataStoreHolder.dataStore.d = null
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+        }
+    }
+
+    private fun install(packageName: String, label: String): ComponentName {
+        val component = ComponentName(packageName, "$packageName.Main")
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            this.packageName = packageName
+            applicationInfo = ApplicationInfo().apply { this.packageName = packageName }
+        })
+        shadowOf(app.packageManager).addActivityIfNotPresent(component).nonLocalizedLabel = label
+        shadowOf(app.packageManager).addIntentFilterForActivity(component,
+            IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        return component
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun MainViewModel.apps() = (updateState.value as List<l1.g_2>).map { it.a to it.b }
+
+    @Test fun theListFollowsInstallsAndRemovals() {
+        val mail = install("com.example.mail", "Mail")
+        val clock = install("com.example.clock", "Clock")
+        val vm = MainViewModel(app)
+        waitFor { vm.apps().isNotEmpty() }
+        assertEquals(listOf(clock to "Clock", mail to "Mail"), vm.apps())
+
+        val notes = install("com.example.notes", "Notes")
+        app.sendBroadcast(Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.notes")))
+        waitFor { vm.apps().size == 3 }
+        assertEquals(listOf(clock to "Clock", mail to "Mail", notes to "Notes"), vm.apps())
+
+        shadowOf(app.packageManager).removeActivity(mail)
+        shadowOf(app.packageManager).removePackage("com.example.mail")
+        app.sendBroadcast(Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:com.example.mail")))
+        waitFor { vm.apps().size == 2 }
+        assertEquals(listOf(clock to "Clock", notes to "Notes"), vm.apps())
+    }
+}
