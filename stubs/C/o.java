@@ -1,4 +1,5 @@
-// Stand-in for R8's outlined helpers C.o: hash steps of data classes and string concatenation.
+// Stand-in for R8's outlined helpers C.o: hash steps of data classes, string concatenation and a layout node's
+// composite key update.
 package C;
 
 public final class o {
@@ -17,5 +18,11 @@ public final class o {
 
     public static String f(String text, int value) {
         return text + value;
+    }
+
+    /** The Int Updater.set of a node's composite key hash: remember it, then apply the setter to the node. */
+    public static void k(int remembered, F.p_2 composer, int value, o0.e_2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(remembered));
+        composer.apply(Integer.valueOf(value), setter);
     }
 }

@@ -13,13 +13,19 @@ import pane.launch.PaneLaunch;
 import pane.launch.PaneLauncher;
 
 /**
- * Merged holder: p is PaneLauncher's shared launchAll.
+ * Merged holder: g is foundation's Image of an app icon (library); p is PaneLauncher's shared
+ * launchAll.
  */
 public final class a_2 {
   /** The pause before each launch after the first, so every window opens before the next. */
   public static final long LAUNCH_DELAY_MS = 300L;
 
   private a_2() {
+  }
+
+  /** Library: Image(icon, null, modifier); the $changed bits are not handed on. */
+  public static void g(Object icon, R.l_2 modifier, F.p_2 composer, int changed) {
+    Images.image(icon, modifier, composer);
   }
 
   /**

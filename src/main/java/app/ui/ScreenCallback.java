@@ -15,7 +15,7 @@ import java.util.List;
 import pelsarix.SplitTemplate;
 
 import app.ui.settings.LazyItemContent;
-import settings.TemplateKey;
+import app.ui.settings.ComponentNameMapper;
 
 import app.update.Downloading;
 import app.update.UpdateInfo;
@@ -51,7 +51,7 @@ public final class ScreenCallback implements D1.c_2 {
             case 1:
                 {
                     r.h_2 scope = (r.h_2) obj;
-                    TemplateKey templateKey = new TemplateKey();
+                    ComponentNameMapper templateKey = new ComponentNameMapper();
                     List items = (List) this.target;
                     int size = items.size();
                     A0.g_2 keys = new A0.g_2(templateKey, 18, items);
