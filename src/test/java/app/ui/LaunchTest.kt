@@ -52,15 +52,6 @@ class LaunchTest {
         DataStoreHolder.dataStore.d = null
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-        }
-    }
-
     /** The settings written as the app writes them, then a view model that has read them. */
     @Suppress("UNCHECKED_CAST")
     private fun viewModel(edits: List<Any>): MainViewModel {

@@ -1,7 +1,6 @@
 package app.ui
 
 import android.app.Application
-import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
@@ -9,7 +8,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import pelsarix.DataStoreHolder
 import pelsarix.PelsaRixSettings
 import pelsarix.SplitTemplate
@@ -21,15 +19,6 @@ class TemplateChoiceTest {
 
     @Before fun freshStore() {
         DataStoreHolder.dataStore.d = null
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-        }
     }
 
     private fun MainViewModel.template() = (installState.value as PelsaRixSettings?)?.template
