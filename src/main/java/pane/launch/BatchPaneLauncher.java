@@ -13,13 +13,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
 /**
- * The launcher without freeform windows: after a short pause it starts the panes' apps one after
+ * The launcher without freeform windows: after the launch pause it starts the panes' apps one after
  * another, each next to the one before (split screen), and ignores their bounds.
  */
 public final class BatchPaneLauncher implements PaneLauncher {
-    /** The pause before the first launch, so this app has left the screen. */
-    public static final long LAUNCH_DELAY_MS = 300L;
-
     @Override
     public final String getName() {
         return "fallback";
@@ -55,7 +52,7 @@ public final class BatchPaneLauncher implements PaneLauncher {
             cont.panes = panes;
             cont.pane = (PaneLaunch) panes.get(0);
             cont.stateBits = 1;
-            Object delayed = DelayKt.delay(LAUNCH_DELAY_MS, cont);
+            Object delayed = DelayKt.delay(X1.a_2.LAUNCH_DELAY_MS, cont);
             if (delayed == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return delayed;
             }
