@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.TextKt (minified C.k0_2): b = Text(String, ...) (Text--4IGK_g), its
-// parameters, $changed, $changed1 and $default handed on; textAlign comes as G0.f_2.
+// parameters, $changed, $changed1 and $default handed on; textAlign comes as G0.f_2, style as w0.B_2.
 package C;
 
 import java.lang.invoke.MethodHandle;
@@ -31,7 +31,8 @@ public final class k0_2 {
             F.p_2 composer, int changed, int changed1, int defaults) {
         F.VC.call(TEXT, text, R.Mods.real(modifier), color, fontSize, fontStyle, fontWeight,
                 fontFamily, letterSpacing, textDecoration, textAlign == null ? null : F.VC.call(TEXT_ALIGN, textAlign.a),
-                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
+                style instanceof w0.B_2 ? ((w0.B_2) style).real : style, composer, changed, changed1,
                 defaults);
     }
 }

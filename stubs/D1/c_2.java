@@ -3,7 +3,7 @@ package D1;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object> {
+public interface c_2 extends Function1 {
     Object l(Object value);
 
     @Override

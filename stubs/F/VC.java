@@ -1,5 +1,6 @@
 // Helper for the stand-ins: calls real library functions whose JVM names are mangled for value classes (Dp, TextAlign,
-// ...), which Java source cannot name.
+// ...), and constructors that take value classes (synthetic ones with a DefaultConstructorMarker), which Java source
+// cannot name.
 package F;
 
 import java.lang.invoke.MethodHandle;
@@ -13,6 +14,22 @@ public final class VC {
     public static MethodHandle find(Class<?> owner, String name, Class<?> returns, Class<?>... parameters) {
         try {
             return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(returns, parameters));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError(owner.getName() + "." + name, e);
+        }
+    }
+
+    public static MethodHandle constructor(Class<?> owner, Class<?>... parameters) {
+        try {
+            return MethodHandles.publicLookup().findConstructor(owner, MethodType.methodType(void.class, parameters));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError(owner.getName() + ".<init>", e);
+        }
+    }
+
+    public static MethodHandle virtual(Class<?> owner, String name, Class<?> returns, Class<?>... parameters) {
+        try {
+            return MethodHandles.publicLookup().findVirtual(owner, name, MethodType.methodType(returns, parameters));
         } catch (ReflectiveOperationException e) {
             throw new LinkageError(owner.getName() + "." + name, e);
         }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl (minified F.p_2): a Composer that hands every call on to the real
-// one and mirrors the fields the app reads (O = inserting, P_3 = compoundKeyHash); wrap() gives the one wrapper of a
-// real composer, for the lambdas the runtime hands a real composer to.
+// one and mirrors the fields the app reads (O = inserting, P_3 = compoundKeyHash; F_3 is an empty slot reader); wrap()
+// gives the one wrapper of a real composer, for the lambdas the runtime hands a real composer to.
 package F;
 
 import java.lang.ref.WeakReference;
@@ -27,11 +27,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class p_2 implements Composer {
-    private static final Map<Composer, WeakReference<p_2>> WRAPPERS = new WeakHashMap<>();
+    private static final Map<Composer, WeakReference<runtime.UiComposer>> WRAPPERS = new WeakHashMap<>();
 
     public final Composer c;
     public boolean O;
     public int P_3;
+    /** the slot reader, an empty one (the real reader is private) */
+    public final F0_2 F_3 = F0_2.EMPTY;
 
     protected p_2(Composer c) {
         this.c = c;
@@ -39,19 +41,19 @@ public class p_2 implements Composer {
     }
 
     /** The wrapper of a real composer (itself if it is one), synced. */
-    public static p_2 wrap(Object composer) {
-        if (composer instanceof p_2) {
+    public static runtime.UiComposer wrap(Object composer) {
+        if (composer instanceof runtime.UiComposer) {
             ((p_2) composer).sync();
-            return (p_2) composer;
+            return (runtime.UiComposer) composer;
         }
         synchronized (WRAPPERS) {
-            WeakReference<p_2> ref = WRAPPERS.get(composer);
-            p_2 wrapper = ref == null ? null : ref.get();
+            WeakReference<runtime.UiComposer> ref = WRAPPERS.get(composer);
+            runtime.UiComposer wrapper = ref == null ? null : ref.get();
             if (wrapper == null) {
-                wrapper = new p_2((Composer) composer);
+                wrapper = new runtime.UiComposer((Composer) composer);
                 WRAPPERS.put((Composer) composer, new WeakReference<>(wrapper));
             }
-            wrapper.sync();
+            ((p_2) wrapper).sync();
             return wrapper;
         }
     }
@@ -128,9 +130,41 @@ public class p_2 implements Composer {
         createNode(factory);
     }
 
+    /** start(key, objectKey, GroupKind.Group, null), i.e. startMovableGroup; a Q_2 key is joined by joinKey */
+    public final void M(int key, int kind, Object objectKey, Object data) {
+        startMovableGroup(key, objectKey instanceof Q_2 ? joinKey(((Q_2) objectKey).a, ((Q_2) objectKey).b) : objectKey);
+    }
+
     /** useNode */
     public final void d0() {
         useNode();
+    }
+
+    /** startRestartGroup */
+    public final Composer S(int key) {
+        return startRestartGroup(key);
+    }
+
+    /**
+     * endRestartGroup: the app sets the restart lambda on the holder's field d; the real scope runs it with this
+     * composer's wrapper.
+     */
+    public final r0_2 r() {
+        ScopeUpdateScope scope = endRestartGroup();
+        if (scope == null) {
+            return null;
+        }
+        r0_2 holder = new r0_2();
+        scope.updateScope((composer, changed) -> {
+            holder.d.invoke(wrap(composer), changed);
+            return Unit.INSTANCE;
+        });
+        return holder;
+    }
+
+    /** consume; a stand-in local gives its value as the app's type */
+    public final Object k(Object local) {
+        return local instanceof V0_2 ? ((V0_2) local).read(this) : consume((CompositionLocal<?>) local);
     }
 
     // Composer, handed on; calls that move through groups or nodes sync the mirrors.

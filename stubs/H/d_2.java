@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector (minified H.d_2): an own vector, because the app reads
-// its size as the field f; b = add.
+// its size as the field f; b = add, get for the lazy-grid stand-in that reads it.
 package H;
 
 import java.util.Arrays;
@@ -18,5 +18,9 @@ public final class d_2 {
         }
         content[f++] = element;
         return true;
+    }
+
+    public final Object get(int index) {
+        return content[index];
     }
 }

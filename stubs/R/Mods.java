@@ -1,5 +1,6 @@
-// Helper for the Modifier stand-in R.l_2: wrap() views a real Modifier as R.l_2, real() gives the real one back for the
-// library; the wrapper is equal when the real modifier is, so the composer's changed() checks still hold.
+// Helper for the Modifier stand-ins R.l_2 and ui.UiModifier: wrap() views a real Modifier as one, real() gives the real
+// one back for the library; the wrapper is equal when the real modifier is, so the composer's changed() checks still
+// hold.
 package R;
 
 import androidx.compose.ui.Modifier;
@@ -10,15 +11,16 @@ public final class Mods {
     private Mods() {
     }
 
-    public static l_2 wrap(Modifier modifier) {
-        return modifier instanceof l_2 ? (l_2) modifier : new View(modifier);
+    public static ui.UiModifier wrap(Modifier modifier) {
+        return modifier instanceof ui.UiModifier ? (ui.UiModifier) modifier : new View(modifier);
     }
 
     public static Modifier real(Modifier modifier) {
-        return modifier instanceof View ? ((View) modifier).real : modifier;
+        return modifier instanceof View ? ((View) modifier).real
+                : modifier instanceof ui.EmptyModifier ? Modifier.Companion : modifier;
     }
 
-    static final class View implements l_2 {
+    static final class View implements ui.UiModifier {
         final Modifier real;
 
         View(Modifier real) {

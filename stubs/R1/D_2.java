@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class D_2 implements StateFlow {
+public final class D_2<T> implements StateFlow<T> {
     private final StateFlow real;
 
     public D_2(StateFlow real) {
@@ -15,8 +15,8 @@ public final class D_2 implements StateFlow {
     }
 
     @Override
-    public Object getValue() {
-        return real.getValue();
+    public T getValue() {
+        return (T) real.getValue();
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Function (readable alias core.FunctionType).
 package core;
 
-public interface FunctionType extends kotlin.Function<Object> {
+public interface FunctionType extends kotlin.Function {
 }

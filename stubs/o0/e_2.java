@@ -4,7 +4,7 @@ package o0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class e_2 implements Function2<Object, Object, Unit> {
+public class e_2 implements Function2<Object, Object, Unit> {
     public final Function2 real;
 
     public e_2(Function2 real) {

@@ -3,7 +3,7 @@ package o0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class k_2 implements Function0<Object> {
+public class k_2 implements Function0<Object> {
     public final Function0<?> real;
 
     public k_2(Function0<?> real) {

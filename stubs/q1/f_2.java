@@ -1,4 +1,4 @@
-// Stand-in for the merged static holder q1.f_2: kotlin's lazy {}.
+// Stand-in for the merged static holder q1.f_2: kotlin's lazy {}, and stringResource (R8 dropped its $changed).
 package q1;
 
 public final class f_2 {
@@ -19,5 +19,10 @@ public final class f_2 {
                 return real.isInitialized();
             }
         };
+    }
+
+    /** StringResources_androidKt.stringResource(id) */
+    public static String r(int id, F.p_2 composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
 }

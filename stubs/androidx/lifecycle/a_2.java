@@ -1,5 +1,11 @@
-// Stand-in for androidx.lifecycle.ViewModel as the app extends it (minified androidx.lifecycle.a_2).
+// Stand-in for androidx.lifecycle.AndroidViewModel as the app extends it (minified androidx.lifecycle.a_2), so the
+// activity's default ViewModel factory builds MainViewModel with the Application.
 package androidx.lifecycle;
 
-public abstract class a_2 extends ViewModel {
+import android.app.Application;
+
+public abstract class a_2 extends AndroidViewModel {
+    public a_2(Application application) {
+        super(application);
+    }
 }

@@ -11,8 +11,9 @@ import pelsarix.Pane;
 import pelsarix.SplitTemplate;
 
 /**
- * Merged holder: I is stringPreferencesKey (library); D is a pane's launch intent, E the layout of
- * a template's frames with the panes' components and b the app picker's tile.
+ * Merged holder: I is stringPreferencesKey, i Size and j Spacer (library); D is a pane's launch
+ * intent, E the layout of a template's frames with the panes' components, a the app picker, b its
+ * tile, h a template picker's tile and g a template's preview.
  */
 public final class g_2 {
   private g_2() {
@@ -40,12 +41,62 @@ public final class g_2 {
   }
 
   /**
-   * The app picker's tile: the app's icon over its label, centered in a clickable column. Its
-   * restart lambda is DispatchContent kind 0, which compiles only with its other kind
-   * (StatusIndicator, the UI issue); until then the tile opens no restart group of its own and
-   * recomposes with its grid item.
+   * The app picker: a dialog (dismissed by onDismiss) holding SettingsScreenLambda's card of apps
+   * with its clear and close buttons. Restarts as GroupedContent.
+   */
+  public static void a(List apps, D1.c_2 onPick, D1.a_2 onClear, D1.a_2 onDismiss, F.p_2 composer, int changed) {
+    composer.S(-1349512442);
+    int dirty = changed;
+    if ((changed & 6) == 0) {
+      dirty |= composer.h(apps) ? 4 : 2;
+    }
+    if ((changed & 48) == 0) {
+      dirty |= composer.h(onPick) ? 32 : 16;
+    }
+    if ((changed & 384) == 0) {
+      dirty |= composer.h(onClear) ? 256 : 128;
+    }
+    if ((changed & 3072) == 0) {
+      dirty |= composer.h(onDismiss) ? 2048 : 1024;
+    }
+    if ((dirty & 1171) == 1170 && composer.x()) {
+      composer.L();
+    } else {
+      androidx.compose.ui.window.a_2.a(onDismiss, N.f_2.b(1473452839,
+          new app.ui.settings.SettingsScreenLambda(apps, onPick, onClear, onDismiss, 1), composer), composer,
+          dirty >> 9 & 14 | 384);
+    }
+    F.r0_2 scope = composer.r();
+    if (scope != null) {
+      scope.d = new app.ui.settings.GroupedContent(apps, onPick, onClear, onDismiss, changed);
+    }
+  }
+
+  /**
+   * The app picker's tile: the app's icon over its label, centered in a clickable column.
+   * Restarts as DispatchContent kind 0.
    */
   public static void b(l1.g_2 app, D1.a_2 onClick, F.p_2 composer, int changed) {
+    composer.S(1706441873);
+    int dirty = changed;
+    if ((changed & 6) == 0) {
+      dirty |= composer.h(app) ? 4 : 2;
+    }
+    if ((changed & 48) == 0) {
+      dirty |= composer.h(onClick) ? 32 : 16;
+    }
+    if ((dirty & 19) == 18 && composer.x()) {
+      composer.L();
+    } else {
+      tile(app, onClick, composer);
+    }
+    F.r0_2 scope = composer.r();
+    if (scope != null) {
+      scope.d = new app.ui.settings.DispatchContent(changed, 0, app, onClick);
+    }
+  }
+
+  private static void tile(l1.g_2 app, D1.a_2 onClick, F.p_2 composer) {
     R.l_2 tileModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(R.i_2.a, onClick), 8);
     q.t_2 measurePolicy = q.r_2.a(q.h_2.c, R.a_2.p, composer, 48);
     int compositeKey = composer.P_3;
@@ -71,5 +122,78 @@ public final class g_2 {
     C.k0_2.b(app.b, null, 0L, 0L, null, null, null, 0L, null, new G0.f_2(3), 0L, 2, false, 2, 0, null, null,
         composer, 0, 3120, 120318);
     composer.p(true);
+  }
+
+  /**
+   * A template in the picker: its preview (g) in a bordered tile that selects it, drawn in the
+   * primary color when selected; the picker's row shares its width among the tiles. Restarts as
+   * ToggleContentWrapper.
+   */
+  public static void h(SplitTemplate template, boolean selected, D1.a_2 onClick, F.p_2 composer, int changed) {
+    composer.S(-803515244);
+    int dirty = changed;
+    if ((changed & 6) == 0) {
+      dirty |= composer.d(template.ordinal()) ? 4 : 2;
+    }
+    if ((changed & 48) == 0) {
+      dirty |= composer.changed(selected) ? 32 : 16;
+    }
+    if ((changed & 384) == 0) {
+      dirty |= composer.h(onClick) ? 256 : 128;
+    }
+    if ((dirty & 147) == 146 && composer.x()) {
+      composer.L();
+    } else {
+      C.z colors = (C.z) composer.k(C.B_2.a);
+      long color = selected ? colors.a : colors.s;
+      R.l_2 tileModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.selection.a_2.a(
+          androidx.compose.foundation.b_2.a(androidx.compose.foundation.layout.c_2.b(q.G_2.a(), 56), 2, color,
+          v.e_2.a(12)), selected, onClick), 10);
+      g(template, tileModifier, color, composer, 0);
+    }
+    F.r0_2 scope = composer.r();
+    if (scope != null) {
+      scope.d = new app.ui.settings.ToggleContentWrapper(template, selected, onClick, changed);
+    }
+  }
+
+  /**
+   * A template's preview: a Canvas drawing its default frames with RectOverlayPainter in the color.
+   * Restarts as DelegatingContent.
+   */
+  public static void g(SplitTemplate template, R.l_2 modifier, long color, F.p_2 composer, int changed) {
+    composer.S(-1187374406);
+    int dirty = changed;
+    if ((changed & 6) == 0) {
+      dirty |= composer.d(template.ordinal()) ? 4 : 2;
+    }
+    if ((changed & 48) == 0) {
+      dirty |= composer.f(modifier) ? 32 : 16;
+    }
+    if ((changed & 384) == 0) {
+      dirty |= composer.changed(color) ? 256 : 128;
+    }
+    if ((dirty & 147) == 146 && composer.x()) {
+      composer.L();
+    } else {
+      app.ui.settings.RectOverlayPainter painter = new app.ui.settings.RectOverlayPainter(template, color);
+      androidx.compose.foundation.CanvasKt.Canvas(R.Mods.real(modifier), drawScope -> {
+        painter.l(new a0.d_2(drawScope));
+        return kotlin.Unit.INSTANCE;
+      }, composer, dirty >> 3 & 14);
+    }
+    F.r0_2 scope = composer.r();
+    if (scope != null) {
+      scope.d = new app.ui.settings.DelegatingContent(template, modifier, color, changed);
+    }
+  }
+
+  /** Library: Spacer(modifier). */
+  public static void j(F.p_2 composer, R.l_2 modifier) {
+    androidx.compose.foundation.layout.SpacerKt.Spacer(R.Mods.real(modifier), composer, 0);
+  }
+
+  public static long i(float width, float height) {
+    return androidx.compose.ui.geometry.SizeKt.Size(width, height);
   }
 }

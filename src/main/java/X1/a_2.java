@@ -14,13 +14,101 @@ import pane.launch.PaneLauncher;
 
 /**
  * Merged holder: g is foundation's Image of an app icon (library); p is PaneLauncher's shared
- * launchAll.
+ * launchAll; c and i are rows of the settings screen.
  */
 public final class a_2 {
   /** The pause before each launch after the first, so every window opens before the next. */
   public static final long LAUNCH_DELAY_MS = 300L;
 
   private a_2() {
+  }
+
+  /**
+   * One strategy choice: a radio button and the label in a row that selects it. Restarts as
+   * IndicatorWrapper.
+   */
+  public static void c(int labelRes, boolean selected, D1.a_2 onClick, F.p_2 composer, int changed) {
+    composer.S(1034911532);
+    int dirty = changed;
+    if ((changed & 6) == 0) {
+      dirty |= composer.d(labelRes) ? 4 : 2;
+    }
+    if ((changed & 48) == 0) {
+      dirty |= composer.changed(selected) ? 32 : 16;
+    }
+    if ((changed & 384) == 0) {
+      dirty |= composer.h(onClick) ? 256 : 128;
+    }
+    if ((dirty & 147) == 146 && composer.x()) {
+      composer.L();
+    } else {
+      row(androidx.compose.foundation.selection.a_2.a(androidx.compose.foundation.layout.c_2.a, selected, onClick),
+          composer);
+      C.Y_2.a(selected, composer, dirty >> 3 & 14);
+      C.k0_2.b(q1.f_2.r(labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+          null, ((C.q0) composer.k(C.r0_2.a)).h, composer, 0, 0, 65534);
+      composer.p(true);
+    }
+    F.r0_2 scope = composer.r();
+    if (scope != null) {
+      scope.d = new app.ui.settings.IndicatorWrapper(labelRes, selected, onClick, changed);
+    }
+  }
+
+  /**
+   * The multiple-task switch: its label and a Switch in a row whose click flips it. Restarts as
+   * CheckedToggleWrapper.
+   */
+  public static void i(boolean checked, D1.c_2 onCheckedChange, F.p_2 composer, int changed) {
+    composer.S(-1616249373);
+    int dirty = changed;
+    if ((changed & 6) == 0) {
+      dirty |= composer.changed(checked) ? 4 : 2;
+    }
+    if ((changed & 48) == 0) {
+      dirty |= composer.h(onCheckedChange) ? 32 : 16;
+    }
+    if ((dirty & 19) == 18 && composer.x()) {
+      composer.L();
+    } else {
+      composer.Q(-1098176367);
+      boolean invalid = composer.h(onCheckedChange) | composer.changed(checked);
+      Object toggle = composer.G();
+      if (invalid || toggle == F.l_2.a) {
+        toggle = new app.ui.settings.NegatedToggleAction(onCheckedChange, checked);
+        composer.a0(toggle);
+      }
+      composer.p(false);
+      row(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.a, (D1.a_2) toggle), composer);
+      C.k0_2.b(q1.f_2.r(app.R.string.multiple_task, composer), q.G_2.a(), 0L, 0L, null, null, null, 0L, null, null,
+          0L, 0, false, 0, 0, null, ((C.q0) composer.k(C.r0_2.a)).h, composer, 0, 0, 65532);
+      C.Z_2.a(checked, onCheckedChange, composer, dirty & 126);
+      composer.p(true);
+    }
+    F.r0_2 scope = composer.r();
+    if (scope != null) {
+      scope.d = new app.ui.settings.CheckedToggleWrapper(checked, onCheckedChange, changed);
+    }
+  }
+
+  /** Starts a settings row's node: padded 8, children 12 apart and centered vertically. */
+  private static void row(R.l_2 modifier, F.p_2 composer) {
+    q.F_2 measurePolicy = q.E_2.a(q.h_2.g(12), R.a_2.n, composer, 54);
+    int compositeKey = composer.P_3;
+    F.m0_2 locals = composer.m();
+    R.l_2 materializedModifier = R.m_2.c(composer, androidx.compose.foundation.layout.b_2.d(modifier, 8));
+    composer.U();
+    if (composer.O) {
+      composer.l(o0.f_2.b);
+    } else {
+      composer.d0();
+    }
+    F.d_2.N(o0.f_2.e, composer, measurePolicy);
+    F.d_2.N(o0.f_2.d, composer, locals);
+    if (composer.O || !E1.i_2.a(composer.G(), compositeKey)) {
+      C.o.k(compositeKey, composer, compositeKey, o0.f_2.f);
+    }
+    F.d_2.N(o0.f_2.c, composer, materializedModifier);
   }
 
   /** Library: Image(icon, null, modifier); the $changed bits are not handed on. */

@@ -38,7 +38,7 @@ public final class AppContent implements D1.e_2 {
                 } else {
                     // The 6 passed as the last argument is forwarded unchanged to the theme
                     // wrapper.
-                    AppTheme.wrap(N.f_2.b(1233805127, new AppContent(this.activity, 0), composer), composer, 6);
+                    AppTheme.applyTheme(N.f_2.b(1233805127, new AppContent(this.activity, 0), composer), composer, 6);
                 }
                 return q1.o.a;
         }

@@ -38,6 +38,9 @@ import pelsarix.Pane;
 import pelsarix.PelsaRixSettings;
 import pelsarix.PelsaRixStore;
 import pelsarix.FreeformTestResult;
+import pelsarix.PaneNamesEdit;
+import pelsarix.SplitStrategy;
+import pelsarix.StrategyEdit;
 
 import pane.launch.BatchPaneLauncher;
 import pane.launch.FreeformLauncher;
@@ -62,19 +65,19 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
 
     public final D_2 statusState;
     public final D_2 screenState;
-    public final D_2 installState;
+    public final D_2<PelsaRixSettings> installState;
 
     public final FileAccess fileAccess;
     public boolean updateInProgress;
     public final Application app;
 
-    public final D_2 updateState;
+    public final D_2<List<l1.g_2>> updateState;
     public final W_2 screenFlow;
     public final W_2 statusFlow;
     public final PelsaRixStore updateRepository;
 
     public MainViewModel(Application application) {
-        super();
+        super(application);
         this.app = application;
         this.updateRepository = new PelsaRixStore(application);
         this.installState = R1.I_2.k(updateRepository.preferencesFlow, I_2.f(this), M_2.a, null);
@@ -261,6 +264,18 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
             checker = new BatchPaneLauncher();
         }
         return checker;
+    }
+
+    /** Moves each pane's app one slot on (PaneNamesEdit) over the current template's panes. */
+    public final void rotatePanes() {
+        PelsaRixSettings settings = this.installState.getValue();
+        if (settings != null) {
+            y_2.n(I_2.f(this), null, 0, new SettingsEditTask(this, new PaneNamesEdit(settings.template.paneCount, this.updateRepository, null), null), 3);
+        }
+    }
+
+    public final void setStrategy(SplitStrategy strategy) {
+        y_2.n(I_2.f(this), null, 0, new SettingsEditTask(this, new StrategyEdit(strategy, null), null), 3);
     }
 
     public final void showToast(int msg) {

@@ -3,11 +3,9 @@ package app.ui
 import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
-import android.content.IntentFilter
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
 import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
+import com.pelsarix.installApp
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -25,37 +23,26 @@ class AppListTest {
         DataStoreHolder.dataStore.d = null
     }
 
-    private fun install(packageName: String, label: String): ComponentName {
-        val component = ComponentName(packageName, "$packageName.Main")
-        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
-            this.packageName = packageName
-            applicationInfo = ApplicationInfo().apply { this.packageName = packageName }
-        })
-        shadowOf(app.packageManager).addActivityIfNotPresent(component).nonLocalizedLabel = label
-        shadowOf(app.packageManager).addIntentFilterForActivity(component,
-            IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
-        return component
-    }
-
     @Suppress("UNCHECKED_CAST")
     private fun MainViewModel.apps() = (updateState.value as List<l1.g_2>).map { it.a to it.b }
 
     @Test fun theListFollowsInstallsAndRemovals() {
-        val mail = install("com.example.mail", "Mail")
-        val clock = install("com.example.clock", "Clock")
+        val mail = installApp("com.example.mail", "Mail")
+        val clock = installApp("com.example.clock", "Clock")
+        val self = ComponentName(app, "com.pelsarix.MainActivity")
         val vm = MainViewModel(app)
         waitFor { vm.apps().isNotEmpty() }
-        assertEquals(listOf(clock to "Clock", mail to "Mail"), vm.apps())
+        assertEquals(listOf(clock to "Clock", mail to "Mail", self to "PelsaRix"), vm.apps())
 
-        val notes = install("com.example.notes", "Notes")
+        val notes = installApp("com.example.notes", "Notes")
         app.sendBroadcast(Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.notes")))
-        waitFor { vm.apps().size == 3 }
-        assertEquals(listOf(clock to "Clock", mail to "Mail", notes to "Notes"), vm.apps())
+        waitFor { vm.apps().size == 4 }
+        assertEquals(listOf(clock to "Clock", mail to "Mail", notes to "Notes", self to "PelsaRix"), vm.apps())
 
         shadowOf(app.packageManager).removeActivity(mail)
         shadowOf(app.packageManager).removePackage("com.example.mail")
         app.sendBroadcast(Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:com.example.mail")))
-        waitFor { vm.apps().size == 2 }
-        assertEquals(listOf(clock to "Clock", notes to "Notes"), vm.apps())
+        waitFor { vm.apps().size == 3 }
+        assertEquals(listOf(clock to "Clock", notes to "Notes", self to "PelsaRix"), vm.apps())
     }
 }

@@ -35,7 +35,7 @@ public final class ComposeLambda implements Func2 {
             case 0:
                 num.intValue();
                 int flags0 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                SettingsScreenKt.IconSlot((VectorImage) this.value, composer, flags0);
+                SettingsScreenKt.IconSlot(((VectorImage) this.value).real, composer, flags0);
                 return UnitValue.INSTANCE;
             case 1:
                 num.intValue();

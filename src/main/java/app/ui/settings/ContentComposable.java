@@ -7,12 +7,12 @@ import android.view.View;
 
 import java.util.List;
 
-import split.SplitSettings;
+import pelsarix.PelsaRixSettings;
 
 import app.ui.MainViewModel;
 
 public final class ContentComposable implements D1.e_2 {
-   public final SplitSettings settings;
+   public final PelsaRixSettings settings;
    public final int index;
    public final View anchorView;
    public final MainViewModel viewModel;
@@ -77,7 +77,7 @@ public final class ContentComposable implements D1.e_2 {
 		return q1.o.a;
 	}
 
-   public ContentComposable(SplitSettings settings, int index, View anchorView, MainViewModel viewModel, c0_2 itemsState, c0_2 offsetsState) {
+   public ContentComposable(PelsaRixSettings settings, int index, View anchorView, MainViewModel viewModel, c0_2 itemsState, c0_2 offsetsState) {
       this.settings = settings;
       this.index = index;
       this.anchorView = anchorView;

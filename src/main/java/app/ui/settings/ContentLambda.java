@@ -147,7 +147,7 @@ public final class ContentLambda implements Func2 {
                             rowComposer.updateRememberedValue(selectAction);
                         }
                         rowComposer.end(false);
-                        TemplateWidgets.templateOption(splitTemplate, selected, (Func0) selectAction, rowComposer, 0);
+                        X.g_2.h(splitTemplate, selected, (Func0) selectAction, rowComposer, 0);
                     }
                     // Closes the item replace group; the next end(true) closes the reusable row
                     // node.

@@ -4,12 +4,12 @@ package app.ui.settings;
  * Restart lambda that calls X.g_2.g again with the captured arguments.
  */
 public final class DelegatingContent implements D1.e_2 {
-    public final m1.d_2 source;
+    public final pelsarix.SplitTemplate source;
     public final R.l_2 modifier;
     public final long color;
     public final int changed;
 
-    public DelegatingContent(m1.d_2 source, R.l_2 modifier, long color, int changed) {
+    public DelegatingContent(pelsarix.SplitTemplate source, R.l_2 modifier, long color, int changed) {
         this.source = source;
         this.modifier = modifier;
         this.color = color;

@@ -30,7 +30,7 @@ public final class DispatchContent implements D1.e_2 {
             default:
                 // Any kind other than 0 re-runs the entry row.
                 int rowChanged = F.d_2.Q(this.changed | 1);
-                EntryRows.entryRow((m1.b_2) this.first, (R.l_2) this.second, composer, rowChanged);
+                SettingsScreenKt.StatusIndicator((pelsarix.Divider) this.first, (R.l_2) this.second, composer, rowChanged);
                 return q1.o.a;
         }
     }

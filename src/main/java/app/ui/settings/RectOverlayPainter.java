@@ -9,10 +9,10 @@ import java.util.List;
  * fractions of the canvas size.
  */
 public final class RectOverlayPainter implements D1.c_2 {
-    public final m1.d_2 boundsSource;
+    public final pelsarix.SplitTemplate boundsSource;
     public final long color;
 
-    public RectOverlayPainter(m1.d_2 boundsSource, long color) {
+    public RectOverlayPainter(pelsarix.SplitTemplate boundsSource, long color) {
         this.boundsSource = boundsSource;
         this.color = color;
     }
@@ -23,7 +23,7 @@ public final class RectOverlayPainter implements D1.c_2 {
         E1.i_2.e(drawScope, "$this$Canvas");
         float strokeDp = 3;
         float stroke = drawScope.i0(strokeDp);
-        m1.d_2 source = this.boundsSource;
+        pelsarix.SplitTemplate source = this.boundsSource;
         // A rectangle that starts at 0 or ends at 1 sits flush with the canvas edge, so only edges
         // inside the canvas are inset. For example, with a 3 px stroke on a 100 px canvas, left
         // 0.5 becomes 51.5 and left 0 stays 0.

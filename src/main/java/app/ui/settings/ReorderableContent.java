@@ -17,7 +17,7 @@ import java.util.Map;
 
 import pelsarix.Divider;
 import pelsarix.Layout;
-import split.SplitSettings;
+import pelsarix.PelsaRixSettings;
 import pelsarix.SplitTemplate;
 
 /**
@@ -25,7 +25,7 @@ import pelsarix.SplitTemplate;
  */
 public final class ReorderableContent implements D1.f_2 {
    public final SplitTemplate layoutMode;
-   public final SplitSettings settings;
+   public final PelsaRixSettings settings;
    public final int spacing;
    public final c0_2 weightsState;
    public final Map componentMap;
@@ -35,7 +35,7 @@ public final class ReorderableContent implements D1.f_2 {
 
    public ReorderableContent(
          SplitTemplate layoutMode,
-         SplitSettings settings,
+         PelsaRixSettings settings,
          int spacing,
          c0_2 weightsState,
          Map componentMap,
@@ -219,7 +219,7 @@ public final class ReorderableContent implements D1.f_2 {
             D1.f_2 onDragStopped = (D1.f_2) cachedStop;
             composer.p(false);
             n.K_2 onDragStarted = n.M_2.a;
-            SettingsScreenKt.StatusIndicator(divider, dividerModifier.c(new DraggableElement(draggableState, orientation, true, null, false, onDragStarted, onDragStopped, false)), composer, 0);
+            SettingsScreenKt.StatusIndicator(divider, dividerModifier.c(new DraggableElement(draggableState, orientation.real, true, null, false, onDragStarted, onDragStopped, false)), composer, 0);
             composer.p(false);
          }
       } else {

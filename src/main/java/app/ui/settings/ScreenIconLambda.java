@@ -64,7 +64,7 @@ public final class ScreenIconLambda implements D1.e_2 {
                         playArrow = builder.b();
                         G1.a_2.b = playArrow;
                     }
-                    SettingsScreenKt.IconSlot(playArrow, composer2, 0);
+                    SettingsScreenKt.IconSlot(playArrow.real, composer2, 0);
                 }
                 return unit;
             case 2:
@@ -135,7 +135,7 @@ public final class ScreenIconLambda implements D1.e_2 {
                         settings = builder2.b();
                         a.a_2.b = settings;
                     }
-                    SettingsScreenKt.IconSlot(settings, composer3, 0);
+                    SettingsScreenKt.IconSlot(settings.real, composer3, 0);
                 }
                 return unit;
             default:
@@ -176,7 +176,7 @@ public final class ScreenIconLambda implements D1.e_2 {
                         info = builder3.b();
                         a.a_2.a = info;
                     }
-                    SettingsScreenKt.IconSlot(info, composer4, 0);
+                    SettingsScreenKt.IconSlot(info.real, composer4, 0);
                 }
                 return unit;
         }

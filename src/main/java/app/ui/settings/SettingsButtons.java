@@ -146,7 +146,7 @@ public abstract class SettingsButtons {
     // Resolves the string resource in Hebrew and in English, remembered per resource id.
     public static final q1.i_2 getBilingualLabels(int labelRes, F.p_2 composer, int changed) {
         composer.Q(1296183364);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.Q(1889296739);
         // The cache is invalidated when the label id changed, whether that is reported by the
         // caller's flags or found by the composer check.

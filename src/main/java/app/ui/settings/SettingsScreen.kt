@@ -48,10 +48,13 @@ import app.ui.MainViewModel
 import l1.g_2 as AppEntry
 import pelsarix.PelsaRixSettings
 import pelsarix.Divider
-import dialogs.AppPickerDialog
-import dialogs.TemplatePickerDialog
+import androidx.compose.runtime.currentComposer
+import app.ui.ScreenCallback
+import app.ui.ScreenSwitch
+import X.g_2.a as AppPickerDialog
+import widgets.TemplateWidgets.templateItem as TemplatePickerDialog
 
-val rowHeight = 40.dp
+@JvmField val rowHeight = 40f
 
 /** Row of action buttons shown at the top of the screen. */
 @Composable
@@ -74,12 +77,12 @@ fun SettingsPanel(
             IconSlot(Icons.Rounded.PlayArrow)
         }
         ActionButton(R.drawable.ic_pause, onStop) {
-            IconSlot(Icons.Rounded.Stop)
+            IconContent(0, template).h(F.p_2.wrap(currentComposer), 0)
         }
         // The toggle button's icon reflects whether the current template has exactly two panes.
         val isTwoApp = (template.template.paneCount == 2)
         ActionButton( if(isTwoApp) R.drawable.ic_toggle_screen_bounds else R.drawable.ic_toggle_screen_bounds_off, onToggle){
-            IconSlot(if(isTwoApp) Icons.Rounded.ToggleOn else Icons.Rounded.ToggleOff)
+            ToggleLabel(isTwoApp).h(F.p_2.wrap(currentComposer), 0)
         }
         ActionButton(R.drawable.ic_settings, onSettings){
             IconSlot(Icons.Rounded.Settings)
@@ -132,20 +135,18 @@ fun SettingsScreen(
     val view = LocalView.current
     // Converts the 40.dp row height to whole pixels for the current density, so at density 2.0
     // this is 80.
-    val rowHeightPx = with(LocalDensity.current) { rowHeight.roundToPx() }
+    val rowHeightPx = with(LocalDensity.current) { rowHeight.dp.roundToPx() }
     // Index of the pane whose app picker is open; null means no picker is shown.
     val info = remember { mutableStateOf<Int?>(null) }
     val error = remember { mutableStateOf(false) }
     Column(modifier = Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
-        SettingsPanel(st, { vm.launch(activity) }, { error.value = true }, { vm.showStatus() },
+        SettingsPanel(st, { vm.launch(activity) }, { error.value = true }, { vm.rotatePanes() },
             onSettings, onDiagnostics)
 
         // Forces left-to-right so the pane order is not mirrored under right-to-left locales.
         CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
-            // -1 stands for "nothing selected" and never matches a pane index.
-            ItemList(state = st, apps.value, info.value ?: -1, modifier = Modifier.fillMaxSize(), { index -> info.value = index }) { panes ->
-                vm.updatePanes(panes, rowHeightPx)
-                view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
+            Row(Modifier.weight(1f)) {
+                ContentComposable(st, rowHeightPx, view, vm, F.c0_2(apps), F.c0_2(info)).h(F.p_2.wrap(currentComposer), 0)
             }
         }
     }
@@ -155,15 +156,9 @@ fun SettingsScreen(
     info.value?.let ({ index ->
         AppPickerDialog(
             apps.value,
-            { app ->
-                vm.assignApp(index, app)
-                info.value = null
-            },
-            {
-                vm.clearPane(index)
-                info.value = null
-            },
-            { info.value = null })
+            LayoutCallback(index, F.c0_2(info), vm),
+            ResetAction(index, F.c0_2(info), vm),
+            ScreenSwitch(F.c0_2(info), 8), F.p_2.wrap(currentComposer), 0)
     })
 
     // The template picker stays open while this flag is true; both choosing a template and
@@ -171,41 +166,29 @@ fun SettingsScreen(
     if (error.value){
         TemplatePickerDialog(
             st.template,
-            { template ->
-                vm.setTemplate(template)
-                error.value = false
-            },
-            { error.value = false })
+            ScreenCallback(vm, 2, F.c0_2(error)),
+            ScreenSwitch(F.c0_2(error), 6), F.p_2.wrap(currentComposer), 0)
     }
 }
 
 @Composable
-fun ItemList(state: PelsaRixSettings, list: List<AppEntry>, index: Int, modifier: Modifier, onMove: (Int) -> Unit, onDragEnd: (List<String>) -> Unit) {
+fun ItemList(state: PelsaRixSettings, list: List<AppEntry>, index: Int, modifier: Modifier, onMove: (Int) -> Unit, onDragEnd: (List<Float>) -> Unit) {
     val template = state.template
-    // Holds a local copy of the pane list that is reset whenever the template or the incoming
-    // panes change.
-    val panes = remember(template, state.panes) { mutableStateOf(state.panes) }
-    // Lookup by package name; if two entries share a package name, the later one wins.
-    val keyIndexMap = remember(list) { list.associateBy { it.packageName } }
+    // Holds a local copy of the ratios that is reset whenever the template or the incoming
+    // ratios change.
+    val weights = remember(template, state.ratios) { mutableStateOf(state.ratios) }
+    // Lookup by component; if two entries share a component, the later one wins.
+    val keyIndexMap = remember(list) { list.associateBy { it.a } }
     val density = LocalDensity.current
     BoxWithConstraints(modifier = modifier) {
-        Column {
-            panes.value.forEachIndexed { i, pane ->
-                val app = keyIndexMap[pane] ?: return@forEachIndexed
-                InfoCard(
-                    app = app,
-                    selected = index == i,
-                    modifier = Modifier.fillMaxWidth()
-                        .height(with(density) { (constraints.maxHeight / panes.value.size).toDp() }),
-                    onClick = { onMove(i) })
-            }
-        }
+        ReorderableContent(template, state, index, F.c0_2(weights), keyIndexMap, H0.b_2(density), onMove as D1.c_2,
+            onDragEnd as D1.c_2).g(q.q_2(this, density), F.p_2.wrap(currentComposer), 0)
     }
 }
 
 
 @Composable
-fun InfoCard(app: AppEntry, selected: Boolean, modifier: Modifier, onClick: () -> Unit) {
+fun InfoCard(app: AppEntry?, selected: Boolean, modifier: Modifier, onClick: () -> Unit) {
     val colors = MaterialTheme.colorScheme
     val corner = 16.dp
     val shape = RoundedCornerShape(corner)
@@ -221,7 +204,7 @@ fun InfoCard(app: AppEntry, selected: Boolean, modifier: Modifier, onClick: () -
             .clickable(onClick = onClick),
         contentAlignment = Alignment.Center ){
 
-        Text(app.toString(), color = if (selected) colors.primary else colors.onSurface)
+        AddActionContent(app, C.z(colors), selected).g(q.q_2(this, LocalDensity.current), F.p_2.wrap(currentComposer), 0)
 
     }
 

@@ -8,7 +8,7 @@ import C.r0_2;
 
 import F.m0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.ui.ScreenCallback;
 
@@ -76,7 +76,7 @@ public final class SettingsScreenLambda implements D1.e_2 {
                     }
                     o0.e_2 setModifier = o0.f_2.c;
                     F.d_2.N(setModifier, composer, columnMaterialized);
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     R.c_2 verticalAlignment = R.a_2.n;
                     float spacing = 12;
                     // Row children are spaced 12 apart and centered vertically; the same spacing
@@ -102,7 +102,7 @@ public final class SettingsScreenLambda implements D1.e_2 {
                     X.g_2.j(composer, q.G_2.a());
                     R.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, SettingsButtons.DefaultBarHeight);
                     N.a_2 outlinedContent = OutlinedButtonHolder.outlinedButtonLambda;
-                    W_2.d(this.onPrimaryClick, buttonModifier, false, null, null, null, null, null, null, composer, 805306416);
+                    W_2.d(this.onPrimaryClick, buttonModifier, false, null, null, null, null, null, null, outlinedContent, composer, 805306416);
                     SettingsButtons.actionButton(2131296272, null, this.onSecondaryClick, composer, 0, 2);
                     // Closes the row node started above; it must match the earlier node start or
                     // the composition tree goes out of balance.

@@ -16,10 +16,10 @@ import p0.b0_2;
 public final class SwitchableContent implements D1.e_2 {
     public final int kind;
     public final D1.a_2 onClick;
-    public final m1.d_2 source;
+    public final pelsarix.SplitTemplate source;
     public final D1.c_2 onSelect;
 
-    public SwitchableContent(int kind, D1.a_2 onClick, D1.c_2 onSelect, m1.d_2 source) {
+    public SwitchableContent(int kind, D1.a_2 onClick, D1.c_2 onSelect, pelsarix.SplitTemplate source) {
         this.kind = kind;
         this.onClick = onClick;
         this.source = source;
@@ -99,7 +99,7 @@ public final class SwitchableContent implements D1.e_2 {
                     // container color.
                     v.d_2 shape = v.e_2.a(20);
                     long containerColor = ((C.z) cardComposer.k(C.B_2.a)).r;
-                    m1.d_2 source = this.source;
+                    pelsarix.SplitTemplate source = this.source;
                     f0_2.a(null, shape, containerColor, 0L, 0.0f, N.f_2.b(708730498, new SwitchableContent(0, this.onClick, this.onSelect, source), cardComposer), cardComposer, 12582912, 121);
                 } else {
                     cardComposer.L();

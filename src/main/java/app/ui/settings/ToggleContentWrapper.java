@@ -5,12 +5,12 @@ package app.ui.settings;
  * handler.
  */
 public final class ToggleContentWrapper implements D1.e_2 {
-    public final m1.d_2 source;
+    public final pelsarix.SplitTemplate source;
     public final boolean enabled;
     public final D1.a_2 onClick;
     public final int changed;
 
-    public ToggleContentWrapper(m1.d_2 source, boolean enabled, D1.a_2 onClick, int changed) {
+    public ToggleContentWrapper(pelsarix.SplitTemplate source, boolean enabled, D1.a_2 onClick, int changed) {
         this.source = source;
         this.enabled = enabled;
         this.onClick = onClick;
