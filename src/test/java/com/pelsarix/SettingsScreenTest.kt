@@ -13,6 +13,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
+import androidx.test.platform.app.InstrumentationRegistry.getInstrumentation
 import app.R
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -24,7 +25,7 @@ import pelsarix.FreeformTestResult
 import pelsarix.SplitStrategy
 import update.server.UpdateServer
 
-/** Jobs 8, 9 and 10's screen: the settings screen, diagnostics and the update section, and back to the board. */
+/** Jobs 8, 9 and 10's screen: the settings screen, diagnostics and the update section, and back (or HOME) to the board. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     @get:Rule val rule = createEmptyComposeRule()
@@ -84,6 +85,10 @@ class SettingsScreenTest {
             val install = scenario.started()
             assertEquals(Intent.ACTION_VIEW, install.action)
             assertEquals(Uri.parse("content://com.pelsarix.updates/updates/pelsarix-1.1.apk"), install.data)
+
+            // The HOME intent arriving again, as when this is the home app, brings the board back.
+            scenario.onActivity { getInstrumentation().callActivityOnNewIntent(it, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)) }
+            rule.onAllNodesWithText("Tap to choose an app").assertCountEquals(2)
         } finally {
             server.close()
         }
