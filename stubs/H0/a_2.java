@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.unit.Constraints' getters on the packed value (minified H0.a_2; the *-impl statics
-// have mangled names): c = hasBoundedHeight, d = hasBoundedWidth, g = maxHeight, h = maxWidth.
+// have mangled names): c = hasBoundedHeight, d = hasBoundedWidth, g = maxHeight, h = maxWidth, i = minHeight,
+// j = minWidth.
 package H0;
 
 import java.lang.invoke.MethodHandle;
@@ -14,6 +15,10 @@ public final class a_2 {
     private static final MethodHandle MAX_HEIGHT = F.VC.find(Constraints.class, "getMaxHeight-impl", int.class,
             long.class);
     private static final MethodHandle MAX_WIDTH = F.VC.find(Constraints.class, "getMaxWidth-impl", int.class,
+            long.class);
+    private static final MethodHandle MIN_HEIGHT = F.VC.find(Constraints.class, "getMinHeight-impl", int.class,
+            long.class);
+    private static final MethodHandle MIN_WIDTH = F.VC.find(Constraints.class, "getMinWidth-impl", int.class,
             long.class);
 
     private a_2() {
@@ -33,5 +38,13 @@ public final class a_2 {
 
     public static int h(long constraints) {
         return (int) F.VC.call(MAX_WIDTH, constraints);
+    }
+
+    public static int i(long constraints) {
+        return (int) F.VC.call(MIN_HEIGHT, constraints);
+    }
+
+    public static int j(long constraints) {
+        return (int) F.VC.call(MIN_WIDTH, constraints);
     }
 }

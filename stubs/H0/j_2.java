@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection (minified H0.j_2): Ltr = the real value.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (minified H0.j_2): Ltr = the real value; an instance holds a
+// real one (m0.D_2 gives it).
 package H0;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -6,6 +7,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 public final class j_2 {
     public static final LayoutDirection Ltr = LayoutDirection.Ltr;
 
-    private j_2() {
+    public final LayoutDirection real;
+
+    public j_2(LayoutDirection real) {
+        this.real = real;
     }
 }

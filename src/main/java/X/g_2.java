@@ -11,9 +11,10 @@ import pelsarix.Pane;
 import pelsarix.SplitTemplate;
 
 /**
- * Merged holder: I is stringPreferencesKey, i Size and j Spacer (library); D is a pane's launch
- * intent, E the layout of a template's frames with the panes' components, a the app picker, b its
- * tile, h a template picker's tile and g a template's preview.
+ * Merged holder: I is stringPreferencesKey, i Size, j Spacer, z rowColumnParentData and A its
+ * weight (library); D is a pane's launch intent, E the layout of a template's frames with the
+ * panes' components, a the app picker, b its tile, h a template picker's tile and g a template's
+ * preview.
  */
 public final class g_2 {
   private g_2() {
@@ -195,5 +196,13 @@ public final class g_2 {
 
   public static long i(float width, float height) {
     return androidx.compose.ui.geometry.SizeKt.Size(width, height);
+  }
+
+  public static androidx.compose.foundation.layout.RowColumnParentData z(m0.A measurable) {
+    return androidx.compose.foundation.layout.RowColumnImplKt.getRowColumnParentData(measurable.real);
+  }
+
+  public static float A(androidx.compose.foundation.layout.RowColumnParentData data) {
+    return androidx.compose.foundation.layout.RowColumnImplKt.getWeight(data);
   }
 }

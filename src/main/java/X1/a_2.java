@@ -14,13 +14,36 @@ import pane.launch.PaneLauncher;
 
 /**
  * Merged holder: g is foundation's Image of an app icon (library); p is PaneLauncher's shared
- * launchAll; c and i are rows of the settings screen.
+ * launchAll; c and i are rows of the settings screen. Library too: the base of app.nodes' node
+ * states (ModifierLocalMap: B = get, x = contains) and S, k, n, G of app.nodes and ui.layout.
  */
-public final class a_2 {
+public abstract class a_2 {
   /** The pause before each launch after the first, so every window opens before the next. */
   public static final long LAUNCH_DELAY_MS = 300L;
 
-  private a_2() {
+  public abstract Object B();
+
+  public abstract boolean x(app.nodes.NodeKind kind);
+
+  /** Library: throwIllegalStateException. */
+  public static void S(String message) {
+    androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException(message);
+  }
+
+  /** Library: addLayoutNodeChildren is private and needs the real layout nodes; nothing calls it here. */
+  public static void k(H.d_2 stack, R.k_2 node) {
+    throw new UnsupportedOperationException("addLayoutNodeChildren");
+  }
+
+  /** Library: pop, the last node of the stack or null. */
+  public static R.k_2 n(H.d_2 stack) {
+    return stack == null || stack.f == 0 ? null : (R.k_2) stack.o(stack.f - 1);
+  }
+
+  /** Library: RowColumnMeasurePolicy's measure is internal; nothing calls it here. */
+  public static m0.C_2 G(ui.layout.ArrangementStrategy policy, int mainAxisMin, int crossAxisMin, int mainAxisMax,
+      int crossAxisMax, int spacing, m0.D_2 scope, java.util.List measurables, m0.J_2[] placeables, int endIndex) {
+    throw new UnsupportedOperationException("RowColumnMeasurePolicy.measure");
   }
 
   /**

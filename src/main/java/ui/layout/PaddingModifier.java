@@ -2,7 +2,7 @@ package ui.layout;
 
 public final class PaddingModifier extends R.k_2 implements o0.t_2 {
 
-	public ui.layout.A padding;
+	public q.A padding;
 
 	@Override
 	public final m0.C_2 d0(m0.D_2 measure, m0.A measurable, long constraints) {

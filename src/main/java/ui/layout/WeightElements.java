@@ -18,6 +18,6 @@ public final class WeightElements {
 		if (!(weight > 0.0)) {
 			throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
 		}
-		return new LayoutWeightElement(a.a_2.o(weight, Float.MAX_VALUE), true);
+		return R.Mods.wrap(new LayoutWeightElement(a.a_2.o(weight, Float.MAX_VALUE), true));
 	}
 }

@@ -1,0 +1,25 @@
+// Stand-in for the merged lambda class O.h_2, case 8: the placement block of foundation's PaddingValuesModifier (the
+// child at the left and top padding), on the real Placeable.PlacementScope.
+package O;
+
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+
+public final class h_2 implements D1.c_2 {
+    private final m0.J_2 placeable;
+    private final m0.D_2 scope;
+    private final ui.layout.PaddingModifier node;
+
+    public h_2(m0.J_2 placeable, m0.D_2 scope, ui.layout.PaddingModifier node, int kind) {
+        this.placeable = placeable;
+        this.scope = scope;
+        this.node = node;
+    }
+
+    @Override
+    public Object l(Object placementScope) {
+        ((Placeable.PlacementScope) placementScope).place(placeable.real,
+                scope.k(node.padding.a(scope.getLayoutDirection())), scope.k(node.padding.b), 0f);
+        return Unit.INSTANCE;
+    }
+}
