@@ -12,7 +12,6 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.test.core.app.ActivityScenario
 import androidx.test.platform.app.InstrumentationRegistry.getInstrumentation
 import app.R
 import org.junit.Assert.assertEquals
@@ -30,11 +29,10 @@ import update.server.UpdateServer
 class SettingsScreenTest {
     @get:Rule val rule = createEmptyComposeRule()
 
-    private fun ActivityScenario<MainActivity>.started(): Intent {
+    /** The next activity the app started (the activity and the application share one queue). */
+    private fun started(): Intent {
         rule.waitForIdle()
-        var intent: Intent? = null
-        onActivity { intent = shadowOf(it).nextStartedActivity ?: shadowOf(app).nextStartedActivity }
-        return intent!!
+        return shadowOf(app).nextStartedActivity
     }
 
     @Test fun settingsReachTheStoreAndBackGoesHome() {
@@ -50,14 +48,14 @@ class SettingsScreenTest {
         rule.waitUntil { scenario.settings().multipleTask }
 
         rule.onNodeWithText("Test freeform windows").performClick()
-        val opened = scenario.started()
+        val opened = started()
         assertEquals(systemSettings, opened.component)
         rule.onNodeWithText("Did Settings open in a window?").assertIsDisplayed()
         rule.onNodeWithText("It opened in a window").performClick()
         rule.waitUntil { scenario.settings().testResult == FreeformTestResult.WINDOW }
 
         rule.onNodeWithText("Set as home app").performClick()
-        assertEquals("android.settings.HOME_SETTINGS", scenario.started().action)
+        assertEquals("android.settings.HOME_SETTINGS", started().action)
 
         rule.onNodeWithContentDescription("Back").performClick()
         rule.onAllNodesWithText("Tap to choose an app").assertCountEquals(2)
@@ -82,7 +80,7 @@ class SettingsScreenTest {
             rule.onNodeWithText("Download").performScrollTo().performClick()
             rule.waitUntil(10_000) { rule.onAllNodes(androidx.compose.ui.test.hasText("Install")).fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("Install").performScrollTo().performClick()
-            val install = scenario.started()
+            val install = started()
             assertEquals(Intent.ACTION_VIEW, install.action)
             assertEquals(Uri.parse("content://com.pelsarix.updates/updates/pelsarix-1.1.apk"), install.data)
 
