@@ -2,6 +2,9 @@ package com.pelsarix
 
 import android.app.ActivityOptions
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Rect
 import android.os.Looper
 import androidx.compose.ui.geometry.Offset
@@ -25,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import pelsarix.PaneNameEdit
 import pelsarix.RatiosEdit
 import pelsarix.SplitTemplate
@@ -124,6 +128,25 @@ class BoardTest {
             assertEquals(cards.map { c -> Rect(c.left.px().toInt(), c.top.px().toInt(), c.right.px().toInt(), c.bottom.px().toInt()) },
                 started.map { s -> ActivityOptions.fromBundle(s.options).launchBounds })
         }
+    }
+
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test fun theTemplatePreviewOutlinesEachPane() {
+        val scenario = startApp(TemplateEdit(SplitTemplate.TWO_COLUMNS, null))
+        val button = rule.boardButton(1).getBoundsInRoot()
+        lateinit var screen: Bitmap
+        scenario.onActivity {
+            val view = it.window.decorView
+            screen = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { b -> view.draw(Canvas(b)) }
+        }
+        // The preview is drawn light on the button's dark colour.
+        val drawn = (button.left.px().toInt() until button.right.px().toInt()).flatMap { x ->
+            (button.top.px().toInt() until button.bottom.px().toInt()).filter { y -> Color.red(screen.getPixel(x, y)) > 128 }.map { y -> x to y } }
+        val (left, right) = drawn.minOf { it.first } to drawn.maxOf { it.first }
+        val middle = (drawn.minOf { it.second } + drawn.maxOf { it.second }) / 2
+        // The left column's frame is an outline: light at its edge, dark in its middle.
+        assertTrue(Color.red(screen.getPixel(left, middle)) > 128)
+        assertTrue(Color.red(screen.getPixel(left + (right - left) / 4, middle)) < 128)
     }
 
     private fun Dp.px() = value * app.resources.displayMetrics.density

@@ -39,7 +39,7 @@ public final class RectOverlayPainter implements D1.c_2 {
             long topLeft = a.a_2.f(left, top);
             long size = X.g_2.i(right - left, bottom - top);
             float cornerRadius = drawScope.i0(strokeDp);
-            drawScope.p(this.color, topLeft, size, a.a_2.c(cornerRadius, cornerRadius), a0.f_2.b, 1.0f, null, 3);
+            drawScope.p(this.color, topLeft, size, a.a_2.c(cornerRadius, cornerRadius), a0.f_2.stroke(stroke), 1.0f, null, 3);
         }
         return q1.o.a;
     }

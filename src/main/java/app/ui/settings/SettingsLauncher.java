@@ -52,8 +52,10 @@ public final class SettingsLauncher implements Func0 {
                 // application context.
                 Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + packageName)).addFlags(268435456);
                 Checks.checkNotNullExpressionValue(intent, "addFlags(...)");
-                // No ActivityNotFoundException is caught here, unlike the default branch.
-                sourcesViewModel.app.startActivity(intent);
+                try {
+                    sourcesViewModel.app.startActivity(intent);
+                } catch (ActivityNotFoundException notFound) {
+                }
                 return UnitValue.INSTANCE;
             default:
                 Context context = (Context) this.value;
