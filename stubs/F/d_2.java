@@ -3,6 +3,7 @@
 package F;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class d_2 {
     private d_2() {
@@ -14,7 +15,7 @@ public final class d_2 {
                 : value instanceof q.t_2 ? ((q.t_2) value).real
                 : value instanceof q.F_2 ? ((q.F_2) value).real
                 : value instanceof Modifier ? R.Mods.real((Modifier) value) : value;
-        if (composer.getInserting() || !E1.i_2.a(composer.rememberedValue(), real)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), real)) {
             composer.updateRememberedValue(real);
             composer.apply(real, setter);
         }
@@ -26,7 +27,7 @@ public final class d_2 {
             return null;
         }
         Q_2 key = (Q_2) value;
-        if (E1.i_2.a(key.a, left) && E1.i_2.a(key.b, right)) {
+        if (Intrinsics.areEqual(key.a, left) && Intrinsics.areEqual(key.b, right)) {
             return value;
         }
         Object found = B(key.a, left, right);

@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.Preferences;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -52,7 +53,7 @@ public final class y_2 implements FlowCollector {
         return emitted;
       }
     }
-    return q1.o.a;
+    return Unit.INSTANCE;
   }
 
   /** Stored values, or the defaults: the first template with its own ratios, AUTO, false, UNKNOWN. */

@@ -6,6 +6,7 @@ import android.content.Intent;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import pelsarix.Layout;
 import pelsarix.Pane;
 import pelsarix.SplitTemplate;
@@ -114,7 +115,7 @@ public final class g_2 {
     F.d_2.N(o0.f_2.e, composer, measurePolicy);
     F.d_2.N(o0.f_2.d, composer, locals);
     o0.e_2 setCompositeKey = o0.f_2.f;
-    if (composer.O || !E1.i_2.a(composer.G(), compositeKey)) {
+    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
       C.o.k(compositeKey, composer, compositeKey, setCompositeKey);
     }
     F.d_2.N(o0.f_2.c, composer, materializedModifier);

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.DelayKt;
 
 import pane.launch.LaunchAllContinuation;
@@ -128,7 +129,7 @@ public abstract class a_2 {
     }
     F.d_2.N(o0.f_2.e, composer, measurePolicy);
     F.d_2.N(o0.f_2.d, composer, locals);
-    if (composer.O || !E1.i_2.a(composer.G(), compositeKey)) {
+    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
       C.o.k(compositeKey, composer, compositeKey, o0.f_2.f);
     }
     F.d_2.N(o0.f_2.c, composer, materializedModifier);

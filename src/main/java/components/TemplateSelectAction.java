@@ -1,8 +1,8 @@
 package components;
 
-import core.UnitValue;
 import functions.Func0;
 import functions.Func1;
+import kotlin.Unit;
 import pelsarix.SplitTemplate;
 
 /**
@@ -20,6 +20,6 @@ public final class TemplateSelectAction implements Func0 {
     @Override
     public final Object invoke() {
         this.onSelect.invoke(this.template);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package flows;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -16,7 +17,7 @@ public final class FlowStartBlock extends w1.i_2 implements D1.e_2 {
 
   @Override
   public final Object h(Object collector, Object completion) {
-    return ((FlowStartBlock) n(collector, (u1.d_2) completion)).p(q1.o.a);
+    return ((FlowStartBlock) n(collector, (u1.d_2) completion)).p(Unit.INSTANCE);
   }
 
   @Override
@@ -36,6 +37,6 @@ public final class FlowStartBlock extends w1.i_2 implements D1.e_2 {
         return emitted;
       }
     }
-    return q1.o.a;
+    return Unit.INSTANCE;
   }
 }

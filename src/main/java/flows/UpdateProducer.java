@@ -7,6 +7,7 @@ import android.content.IntentFilter;
 
 import files.FileAccess;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.channels.ProduceKt;
 import kotlinx.coroutines.channels.ProducerScope;
@@ -27,7 +28,7 @@ public final class UpdateProducer extends w1.i_2 implements D1.e_2 {
 
   @Override
   public final Object h(Object scope, Object completion) {
-    return ((UpdateProducer) n(scope, (u1.d_2) completion)).p(q1.o.a);
+    return ((UpdateProducer) n(scope, (u1.d_2) completion)).p(Unit.INSTANCE);
   }
 
   @Override
@@ -64,6 +65,6 @@ public final class UpdateProducer extends w1.i_2 implements D1.e_2 {
         return closed;
       }
     }
-    return q1.o.a;
+    return Unit.INSTANCE;
   }
 }

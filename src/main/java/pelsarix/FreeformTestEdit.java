@@ -1,5 +1,8 @@
 package pelsarix;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes the freeform test result name to [PelsaRixStore.freeformTestKey].
  */
@@ -14,7 +17,7 @@ public final class FreeformTestEdit extends w1.i_2 implements D1.e_2 {
 
   @Override
   public final Object h(Object preferences, Object completion) {
-    return ((FreeformTestEdit) n((Z0.b_2) preferences, (u1.d_2) completion)).p(q1.o.a);
+    return ((FreeformTestEdit) n((Z0.b_2) preferences, (u1.d_2) completion)).p(Unit.INSTANCE);
   }
 
   @Override
@@ -32,9 +35,9 @@ public final class FreeformTestEdit extends w1.i_2 implements D1.e_2 {
     // The result is stored by enum name; renaming a constant makes stored values stale.
     String resultName = this.testResult.name();
     ((Z0.b_2) this.mutablePreferences).getClass();
-    E1.i_2.e(PelsaRixStore.freeformTestKey, "key");
+    Intrinsics.checkNotNullParameter(PelsaRixStore.freeformTestKey, "key");
     ((Z0.b_2) this.mutablePreferences).d((Z0.d_2) PelsaRixStore.freeformTestKey, resultName);
     
-    return q1.o.a;
+    return Unit.INSTANCE;
   }
 }

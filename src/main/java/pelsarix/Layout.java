@@ -5,6 +5,7 @@ import android.graphics.RectF;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The layout: a list of panes, each with a unit-coordinate frame and a component.
@@ -24,7 +25,7 @@ public final class  Layout {
    * that are interior to the overall split).
    */
   public final ArrayList computeRects(int gap, Rect area) {
-    E1.i_2.e(area, "area");
+    Intrinsics.checkNotNullParameter(area, "area");
 
     ArrayList panes = this.panes;
     ArrayList list = new ArrayList(r1.m_2.B(panes));

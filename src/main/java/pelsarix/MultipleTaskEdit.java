@@ -1,5 +1,8 @@
 package pelsarix;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MultipleTaskEdit extends w1.i_2 implements D1.e_2 {
   public Object mutablePreferences;
   public final boolean enabled;
@@ -11,7 +14,7 @@ public final class MultipleTaskEdit extends w1.i_2 implements D1.e_2 {
 
   @Override
   public final Object h(Object preferences, Object completion) {
-    return ((MultipleTaskEdit) n((Z0.b_2) preferences, (u1.d_2) completion)).p(q1.o.a);
+    return ((MultipleTaskEdit) n((Z0.b_2) preferences, (u1.d_2) completion)).p(Unit.INSTANCE);
   }
 
   @Override
@@ -27,9 +30,9 @@ public final class MultipleTaskEdit extends w1.i_2 implements D1.e_2 {
     // The flag is boxed because the preferences write takes an object value.
     Boolean enabled = this.enabled;
     ((Z0.b_2) this.mutablePreferences).getClass();
-    E1.i_2.e(PelsaRixStore.multipleTaskKey, "key");
+    Intrinsics.checkNotNullParameter(PelsaRixStore.multipleTaskKey, "key");
 
     ((Z0.b_2) this.mutablePreferences).d((Z0.d_2) PelsaRixStore.multipleTaskKey, enabled);
-    return q1.o.a;
+    return Unit.INSTANCE;
   }
 }

@@ -2,6 +2,7 @@ package pelsarix;
 
 import android.content.ComponentName;
 import android.graphics.RectF;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One region of the split: a frame in unit coordinates and an optional component assignment.
@@ -15,7 +16,7 @@ public final class Pane {
 
   public Pane(RectF frame, ComponentName component) {
     // frame is required; component may be null to mean an unassigned pane.
-    E1.i_2.e(frame, "frame");
+    Intrinsics.checkNotNullParameter(frame, "frame");
     this.frame = frame;
     this.component = component;
   }
@@ -31,12 +32,12 @@ public final class Pane {
     }
 
     RectF otherFrame = ((Pane) other).frame;
-    if (!E1.i_2.a(this.frame, otherFrame)) {
+    if (!Intrinsics.areEqual(this.frame, otherFrame)) {
       return false;
     }
 
     ComponentName otherComponent = ((Pane) other).component;
-    return E1.i_2.a(this.component, otherComponent);
+    return Intrinsics.areEqual(this.component, otherComponent);
   }
 
   @Override

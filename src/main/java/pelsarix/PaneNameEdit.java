@@ -1,6 +1,8 @@
 package pelsarix;
 
 import android.content.ComponentName;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes a single pane's component name under its pane key, or removes the key when the
@@ -22,7 +24,7 @@ public final class PaneNameEdit extends w1.i_2 implements D1.e_2 {
 
   @Override
   public final Object h(Object preferences, Object completion) {
-    return ((PaneNameEdit) n((Z0.b_2) preferences, (u1.d_2) completion)).p(q1.o.a);
+    return ((PaneNameEdit) n((Z0.b_2) preferences, (u1.d_2) completion)).p(Unit.INSTANCE);
   }
 
 
@@ -52,16 +54,16 @@ public final class PaneNameEdit extends w1.i_2 implements D1.e_2 {
     // A null component deletes the key instead of storing a null value.
     if (flattened == null) {
       ((Z0.b_2) this.mutablePreferences).getClass();
-      E1.i_2.e(key, "key");
+      Intrinsics.checkNotNullParameter(key, "key");
       ((Z0.b_2) this.mutablePreferences).b();
       ((Z0.b_2) this.mutablePreferences).a.remove(key);
     } else {
       ((Z0.b_2) this.mutablePreferences).getClass();
-      E1.i_2.e(key, "key");
+      Intrinsics.checkNotNullParameter(key, "key");
       ((Z0.b_2) this.mutablePreferences).d(key, flattened);
     }
 
 
-    return q1.o.a;
+    return Unit.INSTANCE;
   }
 }

@@ -2,6 +2,8 @@ package pelsarix;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rotates the values stored under the first [index] keys of [PelsaRixStore.paneKeys] by one
@@ -21,7 +23,7 @@ public final class PaneNamesEdit extends w1.i_2 implements D1.e_2 {
 
   @Override
   public final Object h(Object o, Object o2) {
-    return ((PaneNamesEdit)n((Z0.b_2)o, (u1.d_2)o2)).p(q1.o.a);
+    return ((PaneNamesEdit)n((Z0.b_2)o, (u1.d_2)o2)).p(Unit.INSTANCE);
   }
 
   @Override
@@ -67,19 +69,19 @@ public final class PaneNamesEdit extends w1.i_2 implements D1.e_2 {
       if (name == null) {
         store.getClass();
         pref.getClass();
-        E1.i_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         pref.b();
         pref.a.remove(key);
       } else {
         store.getClass();
         pref.getClass();
-        E1.i_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         pref.d(key, name);
       }
 
     index = nextIndex;
     }
 
-    return q1.o.a;
+    return Unit.INSTANCE;
   }
 }

@@ -2,6 +2,7 @@ package pelsarix;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The full set of settings that define the screen split.
@@ -25,7 +26,7 @@ public final class PelsaRixSettings {
       SplitStrategy strategy, boolean multipleTask, FreeformTestResult testResult) {
     // Only ratios is checked for null here; the other arguments are stored as given, so a null
     // template, panes, strategy or testResult fails later in hashCode or equals.
-    E1.i_2.e(ratios, "ratios");
+    Intrinsics.checkNotNullParameter(ratios, "ratios");
 
     this.template = template;
     this.ratios = ratios;
@@ -54,7 +55,7 @@ public final class PelsaRixSettings {
 
     // Ratios compare by list contents, so two settings built from equal but separate lists are
     // equal.
-    boolean ratios = E1.i_2.a(this.ratios, ((PelsaRixSettings) other).ratios);
+    boolean ratios = Intrinsics.areEqual(this.ratios, ((PelsaRixSettings) other).ratios);
 
     if(!ratios) {
       return false;

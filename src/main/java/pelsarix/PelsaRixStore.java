@@ -14,6 +14,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the preference keys and the DataStore of the split settings. A single
@@ -49,15 +50,15 @@ public final class PelsaRixStore {
   }
 
   public PelsaRixStore(Application context) {
-    E1.i_2.e(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     Context cont = context.getApplicationContext();
 
-    E1.i_2.d(cont, "getApplicationContext(...)");
+    Intrinsics.checkNotNullExpressionValue(cont, "getApplicationContext(...)");
     Y0.b_2 delegate = DataStoreHolder.dataStore;
 
     K1.e_2 property = DataStoreHolder.dataStoreProperties[0];
     delegate.getClass();
-    E1.i_2.e(property, "property");
+    Intrinsics.checkNotNullParameter(property, "property");
     // Double-checked creation: the fast path skips the lock once the shared store exists, and the
     // check is repeated under the lock so only one store is built even when several instances are
     // created at once.
@@ -69,14 +70,14 @@ public final class PelsaRixStore {
           // shorter-lived context.
           Context appContext = cont.getApplicationContext();
           D1.c_2 migrationsFactory = delegate.a;
-          E1.i_2.d(appContext, "applicationContext");
+          Intrinsics.checkNotNullExpressionValue(appContext, "applicationContext");
 
           List migrations = (List) migrationsFactory.l(appContext);
           x_2 scope = delegate.b;
 
           u0_2 fileProducer = new u0_2(appContext, 3, delegate);
 
-          E1.i_2.e(migrations, "migrations");
+          Intrinsics.checkNotNullParameter(migrations, "migrations");
           X0.f_2 storage = new X0.f_2(X1.g_2.a, new B.a_2(12, fileProducer));
           A0.a_2 handler = new A0.a_2(9, false);
 
@@ -86,7 +87,7 @@ public final class PelsaRixStore {
           delegate.d = new E_2(16, wrapped);
         }
         instance = delegate.d;
-        E1.i_2.b(instance);
+        Intrinsics.checkNotNull(instance);
       }
     }
     dataStore = instance;

@@ -1,6 +1,7 @@
 package pelsarix;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Saves the ratios of a template, comma-joined, under the key "ratios_" followed by the
@@ -19,7 +20,7 @@ public final class RatiosEdit extends w1.i_2 implements D1.e_2 {
 
   @Override
   public final Object h(Object preferences, Object completion) {
-    return ((RatiosEdit) n((Z0.b_2) preferences, (u1.d_2) completion)).p(q1.o.a);
+    return ((RatiosEdit) n((Z0.b_2) preferences, (u1.d_2) completion)).p(Unit.INSTANCE);
   }
 
   @Override
@@ -47,6 +48,6 @@ public final class RatiosEdit extends w1.i_2 implements D1.e_2 {
     ((Z0.b_2) this.mutablePreferences).getClass();
     ((Z0.b_2) this.mutablePreferences).d(ratiosKey, joined);
 
-    return q1.o.a;
+    return Unit.INSTANCE;
   }
 }

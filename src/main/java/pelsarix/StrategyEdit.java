@@ -1,5 +1,8 @@
 package pelsarix;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StrategyEdit extends w1.i_2 implements D1.e_2 {
   public Object mutablePreferences;
   public final SplitStrategy strategy;
@@ -11,7 +14,7 @@ public final class StrategyEdit extends w1.i_2 implements D1.e_2 {
 
   @Override
   public final Object h(Object preferences, Object completion) {
-    return ((StrategyEdit) n((Z0.b_2) preferences, (u1.d_2) completion)).p(q1.o.a);
+    return ((StrategyEdit) n((Z0.b_2) preferences, (u1.d_2) completion)).p(Unit.INSTANCE);
   }
 
   @Override
@@ -30,9 +33,9 @@ public final class StrategyEdit extends w1.i_2 implements D1.e_2 {
     // saved earlier.
     String strategyName = this.strategy.name();
     ((Z0.b_2) this.mutablePreferences).getClass();
-    E1.i_2.e(PelsaRixStore.strategyKey, "key");
+    Intrinsics.checkNotNullParameter(PelsaRixStore.strategyKey, "key");
     ((Z0.b_2) this.mutablePreferences).d((Z0.d_2) PelsaRixStore.strategyKey, strategyName);
 
-    return q1.o.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,8 @@
 package pelsarix;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes the active template name to [PelsaRixStore.templateKey].
  */
@@ -14,7 +17,7 @@ public final class TemplateEdit extends w1.i_2 implements D1.e_2 {
 
   @Override
   public final Object h(Object preferences, Object completion) {
-    return ((TemplateEdit) n((Z0.b_2) preferences, (u1.d_2) completion)).p(q1.o.a);
+    return ((TemplateEdit) n((Z0.b_2) preferences, (u1.d_2) completion)).p(Unit.INSTANCE);
   }
 
   @Override
@@ -33,9 +36,9 @@ public final class TemplateEdit extends w1.i_2 implements D1.e_2 {
     // that no longer match.
     String tempName = this.template.name();
     ((Z0.b_2) this.mutablePreferences).getClass();
-    E1.i_2.e(PelsaRixStore.templateKey, "key");
+    Intrinsics.checkNotNullParameter(PelsaRixStore.templateKey, "key");
     ((Z0.b_2) this.mutablePreferences).d((Z0.d_2) PelsaRixStore.templateKey, tempName);
 
-    return q1.o.a;
+    return Unit.INSTANCE;
   }
 }

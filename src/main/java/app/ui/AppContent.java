@@ -2,6 +2,7 @@ package app.ui;
 
 import com.pelsarix.MainActivity;
 
+import kotlin.Unit;
 import screens.ScreenComposableKt;
 import app.ui.settings.AppTheme;
 
@@ -31,7 +32,7 @@ public final class AppContent implements D1.e_2 {
                     int stable = MainActivity.$stable;
                     ScreenComposableKt.ScreenComposable((MainViewModel) this.activity.viewModel.getValue(), this.activity.pageState.e(), composer, 0);
                 }
-                return q1.o.a;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
@@ -40,7 +41,7 @@ public final class AppContent implements D1.e_2 {
                     // wrapper.
                     AppTheme.applyTheme(N.f_2.b(1233805127, new AppContent(this.activity, 0), composer), composer, 6);
                 }
-                return q1.o.a;
+                return Unit.INSTANCE;
         }
     }
 }

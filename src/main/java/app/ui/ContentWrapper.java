@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import screens.ScreenComposableKt;
 import app.ui.settings.SettingsButtons;
 import toolbars.Toolbars;
@@ -38,13 +39,13 @@ public final class ContentWrapper implements D1.e_2 {
             case 0:
                 // The low bit of flags is forced on before the flags are passed through.
                 ScreenComposableKt.ScreenComposable((MainViewModel) this.target, this.key, composer, F.d_2.Q(this.flags | 1));
-                return q1.o.a;
+                return Unit.INSTANCE;
             case 1:
                 SettingsButtons.backButton(this.key, (D1.a_2) this.target, composer, F.d_2.Q(this.flags | 1));
-                return q1.o.a;
+                return Unit.INSTANCE;
             default:
                 Toolbars.bottomIndicator(this.key, (String) this.target, composer, F.d_2.Q(this.flags | 1));
-                return q1.o.a;
+                return Unit.INSTANCE;
         }
     }
 }

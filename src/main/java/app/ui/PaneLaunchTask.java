@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import pane.launch.PaneLauncher;
@@ -30,7 +31,7 @@ public final class PaneLaunchTask extends w1.i_2 implements D1.e_2 {
 
   @Override
   public final Object h(Object scope, Object completion) {
-    return ((PaneLaunchTask) n(scope, (u1.d_2) completion)).p(q1.o.a);
+    return ((PaneLaunchTask) n(scope, (u1.d_2) completion)).p(Unit.INSTANCE);
   }
 
   @Override
@@ -49,6 +50,6 @@ public final class PaneLaunchTask extends w1.i_2 implements D1.e_2 {
       }
     }
     this.viewModel.showStatus(this.launcher, (List) result);
-    return q1.o.a;
+    return Unit.INSTANCE;
   }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import F.c0_2;
 
 import O1.x_2;
+import kotlin.Unit;
 
 /**
  * Suspend block that sets the screen state back to HOME when it runs.
@@ -20,7 +21,7 @@ public final class ResetToHomeAction extends w1.i_2 implements D1.e_2 {
         // Creates a fresh copy bound to the given continuation and runs it at once, so this
         // instance's own state is never consumed.
         ResetToHomeAction action = (ResetToHomeAction) n((x_2) obj, (u1.d_2) obj2);
-        q1.o unit = q1.o.a;
+        Unit unit = Unit.INSTANCE;
         action.p(unit);
         return unit;
     }
@@ -35,6 +36,6 @@ public final class ResetToHomeAction extends w1.i_2 implements D1.e_2 {
         // Called on the resumed value before the state is written.
         q1.c_2.v(obj);
         this.state.setValue(Screen.HOME);
-        return q1.o.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.update.Failed;
 import app.update.FetchUpdateInfo;
 import app.update.UpdateInfo;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 
@@ -28,7 +29,7 @@ public final class ResultStateUpdater extends w1.i_2 implements D1.e_2 {
 
   @Override
   public final Object h(Object scope, Object completion) {
-    return ((ResultStateUpdater) n(scope, (u1.d_2) completion)).p(q1.o.a);
+    return ((ResultStateUpdater) n(scope, (u1.d_2) completion)).p(Unit.INSTANCE);
   }
 
   @Override
@@ -43,7 +44,7 @@ public final class ResultStateUpdater extends w1.i_2 implements D1.e_2 {
       if (this.label == 0) {
         q1.c_2.v(result);
         if (vm.updateInProgress) {
-          return q1.o.a;
+          return Unit.INSTANCE;
         }
         vm.updateInProgress = true;
         this.label = 1;
@@ -61,6 +62,6 @@ public final class ResultStateUpdater extends w1.i_2 implements D1.e_2 {
       }
     }
     vm.updateInProgress = false;
-    return q1.o.a;
+    return Unit.INSTANCE;
   }
 }

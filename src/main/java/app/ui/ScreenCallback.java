@@ -12,6 +12,7 @@ import androidx.lifecycle.I_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import pelsarix.SplitTemplate;
 
 import app.ui.settings.LazyItemContent;
@@ -46,7 +47,7 @@ public final class ScreenCallback implements D1.c_2 {
                     // UpdateInfo.
                     Downloading downloading = new Downloading((UpdateInfo) this.state, progress);
                     updateFlow.j(null, downloading);
-                    return q1.o.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -73,7 +74,7 @@ public final class ScreenCallback implements D1.c_2 {
                         intervals.d += size;
                         ((H.d_2) intervals.e).b(added);
                     }
-                    return q1.o.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -83,7 +84,7 @@ public final class ScreenCallback implements D1.c_2 {
                     // FALSE right away, without waiting for the task to finish.
                     y_2.n(I_2.f(viewModel), null, 0, new SelectTemplateTask(viewModel, splitTemplate, null), 3);
                     ((c0_2) this.state).setValue(Boolean.FALSE);
-                    return q1.o.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import F.c0_2;
+import kotlin.Unit;
 
 /**
  * One callback per mode: each mode writes a fixed value into the shared state, either a Screen or
@@ -21,37 +22,37 @@ public final class ScreenSwitch implements D1.a_2 {
         switch (this.mode) {
             case 0:
                 this.screenState.setValue(Screen.HOME);
-                return q1.o.a;
+                return Unit.INSTANCE;
             case 1:
                 this.screenState.setValue(Screen.SETTINGS);
-                return q1.o.a;
+                return Unit.INSTANCE;
             case 2:
                 this.screenState.setValue(Screen.DIAGNOSTICS);
-                return q1.o.a;
+                return Unit.INSTANCE;
             // Modes 0, 3 and 5 all go to HOME, and modes 2 and 4 both go to DIAGNOSTICS, so
             // several callers can share the same target.
             case 3:
                 this.screenState.setValue(Screen.HOME);
-                return q1.o.a;
+                return Unit.INSTANCE;
             case 4:
                 this.screenState.setValue(Screen.DIAGNOSTICS);
-                return q1.o.a;
+                return Unit.INSTANCE;
             case 5:
                 this.screenState.setValue(Screen.HOME);
-                return q1.o.a;
+                return Unit.INSTANCE;
             case 6:
                 this.screenState.setValue(Boolean.FALSE);
-                return q1.o.a;
+                return Unit.INSTANCE;
             case 7:
                 this.screenState.setValue(Boolean.TRUE);
-                return q1.o.a;
+                return Unit.INSTANCE;
             case 8:
                 this.screenState.setValue(null);
-                return q1.o.a;
+                return Unit.INSTANCE;
             // Any mode above 8 behaves like mode 6 and writes FALSE.
             default:
                 this.screenState.setValue(Boolean.FALSE);
-                return q1.o.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,7 @@ import app.update.UpdateInfo;
 
 import java.io.File;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 
@@ -31,7 +32,7 @@ public final class SelectionUpdater extends w1.i_2 implements D1.e_2 {
 
   @Override
   public final Object h(Object scope, Object completion) {
-    return ((SelectionUpdater) n(scope, (u1.d_2) completion)).p(q1.o.a);
+    return ((SelectionUpdater) n(scope, (u1.d_2) completion)).p(Unit.INSTANCE);
   }
 
   @Override
@@ -47,7 +48,7 @@ public final class SelectionUpdater extends w1.i_2 implements D1.e_2 {
         q1.c_2.v(result);
         Object state = vm.screenFlow.getValue();
         if (vm.updateInProgress || !(state instanceof Available)) {
-          return q1.o.a;
+          return Unit.INSTANCE;
         }
         vm.updateInProgress = true;
         this.info = ((Available) state).info;
@@ -67,6 +68,6 @@ public final class SelectionUpdater extends w1.i_2 implements D1.e_2 {
       vm.screenFlow.j(null, new Failed(exception.toString()));
     }
     vm.updateInProgress = false;
-    return q1.o.a;
+    return Unit.INSTANCE;
   }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.PreferencesKt;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +24,7 @@ public class SettingsEditTask extends w1.i_2 implements D1.e_2 {
 
   @Override
   public final Object h(Object scope, Object completion) {
-    return ((SettingsEditTask) n(scope, (u1.d_2) completion)).p(q1.o.a);
+    return ((SettingsEditTask) n(scope, (u1.d_2) completion)).p(Unit.INSTANCE);
   }
 
   @Override
@@ -42,6 +43,6 @@ public class SettingsEditTask extends w1.i_2 implements D1.e_2 {
       }
     }
     q1.c_2.v(result);
-    return q1.o.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls actionButton again with the original arguments when its scope is
  * invalidated.
@@ -29,6 +31,6 @@ public final class ActionButtonLambda implements D1.e_2 {
         D1.a_2 onClick = this.onClick;
         int defaults = this.defaults;
         SettingsButtons.actionButton(this.labelRes, this.modifier, onClick, composer, updatedChanged, defaults);
-        return q1.o.a;
+        return Unit.INSTANCE;
     }
 }

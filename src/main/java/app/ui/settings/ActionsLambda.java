@@ -1,9 +1,9 @@
 package app.ui.settings;
 
 import composables.ComposableContent;
-import core.UnitValue;
 import functions.Func0;
 import functions.Func2;
+import kotlin.Unit;
 import runtime.ComposeUtils;
 import runtime.UiComposer;
 
@@ -35,6 +35,6 @@ public final class ActionsLambda implements Func2 {
         int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
         ComposableContent icon = this.icon;
         SettingsScreenKt.ActionButton(this.kind, this.onClick, this.enabled, icon, (UiComposer) composerArg, flags, this.extra);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import F.T0_2;
 import F.m0_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the add-action tile inside a constraints-aware box, switching between a compact and a
@@ -29,7 +31,7 @@ public final class AddActionContent implements D1.f_2 {
         q.q_2 scope = (q.q_2) scopeArg;
         F.p_2 composer = (F.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E1.i_2.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When the caller has not marked the scope as changed or unchanged, compare it now; bit 4
         // means changed and bit 2 means unchanged.
         if ((changed & 6) == 0) {
@@ -84,7 +86,7 @@ public final class AddActionContent implements D1.f_2 {
             o0.e_2 setCompositeKey = o0.f_2.f;
             // The composite key is written only on insertion or when it differs from the stored
             // one.
-            if (composer.O || !E1.i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 C.o.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             F.d_2.N(o0.f_2.c, composer, materializedModifier);
@@ -141,6 +143,6 @@ public final class AddActionContent implements D1.f_2 {
         } else {
             composer.L();
         }
-        return q1.o.a;
+        return Unit.INSTANCE;
     }
 }

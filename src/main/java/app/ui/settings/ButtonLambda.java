@@ -1,9 +1,9 @@
 package app.ui.settings;
 
 import app.ui.MainViewModel;
+import kotlin.Unit;
 import pelsarix.SplitTemplate;
 import core.FunctionType;
-import core.UnitValue;
 import functions.Func0;
 import functions.Func1;
 import functions.Func2;
@@ -54,24 +54,24 @@ public final class ButtonLambda implements Func2 {
                 // restarted call.
                 int flags0 = ComposeUtils.updateChangedFlags(this.changed | 1);
                 SettingsScreenKt.SettingsScreen((MainViewModel) this.viewModel, this.onClick, (Func0) this.content, composer, flags0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 int flags1 = ComposeUtils.updateChangedFlags(this.changed | 1);
                 SettingsScreenKt.SettingsScreen((MainViewModel) this.viewModel, this.onClick, (Func0) this.content, composer, flags1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 int flags2 = ComposeUtils.updateChangedFlags(this.changed | 1);
                 MainScreens.actionPanel((MainViewModel) this.viewModel, this.onClick, (Func0) this.content, composer, flags2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 int flags3 = ComposeUtils.updateChangedFlags(this.changed | 1);
                 MainScreens.actionPanel((MainViewModel) this.viewModel, this.onClick, (Func0) this.content, composer, flags3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int flags4 = ComposeUtils.updateChangedFlags(this.changed | 1);
                 // In this branch viewModel holds a SplitTemplate and content holds a Func1.
                 TemplateWidgets.templateItem((SplitTemplate) this.viewModel, (Func1) this.content, this.onClick, composer, flags4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

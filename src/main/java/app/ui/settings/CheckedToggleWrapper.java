@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls X1.a_2.i again with the captured checked state and change callback.
  */
@@ -21,6 +23,6 @@ public final class CheckedToggleWrapper implements D1.e_2 {
         // Bit 1 forces the restarted call to recompose.
         int updatedChanged = F.d_2.Q(this.changed | 1);
         X1.a_2.i(this.checked, this.onCheckedChange, composer, updatedChanged);
-        return q1.o.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.ui.settings;
 
 import app.ui.MainViewModel;
 import composables.ComposableContent;
-import core.UnitValue;
 import functions.Func2;
 import graphics.VectorImage;
+import kotlin.Unit;
 import runtime.ComposeUtils;
 import runtime.UiComposer;
 import screens.MainScreens;
@@ -36,18 +36,18 @@ public final class ComposeLambda implements Func2 {
                 num.intValue();
                 int flags0 = ComposeUtils.updateChangedFlags(this.changed | 1);
                 SettingsScreenKt.IconSlot(((VectorImage) this.value).real, composer, flags0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 num.intValue();
                 int flags1 = ComposeUtils.updateChangedFlags(this.changed | 1);
                 MainScreens.statusPanel((MainViewModel) this.value, composer, flags1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 num.getClass();
                 // Saved flags with bit 1 set mark this as a forced recomposition.
                 int flags2 = ComposeUtils.updateChangedFlags(this.changed | 1);
                 AppTheme.applyTheme((ComposableContent) this.value, composer, flags2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

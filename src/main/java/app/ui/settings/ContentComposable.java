@@ -7,6 +7,7 @@ import android.view.View;
 
 import java.util.List;
 
+import kotlin.Unit;
 import pelsarix.PelsaRixSettings;
 
 import app.ui.MainViewModel;
@@ -74,7 +75,7 @@ public final class ContentComposable implements D1.e_2 {
 
 			SettingsScreenKt.ItemList(this.settings, items, this.index, rootModifier, offsetCallback, stateCallback, (F.p_2)p1, 24576);
 	 }
-		return q1.o.a;
+		return Unit.INSTANCE;
 	}
 
    public ContentComposable(PelsaRixSettings settings, int index, View anchorView, MainViewModel viewModel, c0_2 itemsState, c0_2 offsetsState) {

@@ -1,10 +1,10 @@
 package app.ui.settings;
 
 import app.ui.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import pelsarix.SplitTemplate;
-import checks.Checks;
 import components.TemplateSelectAction;
-import core.UnitValue;
 import functions.Func0;
 import functions.Func1;
 import functions.Func2;
@@ -74,7 +74,7 @@ public final class ContentLambda implements Func2 {
                     // action.
                     SettingsButtons.actionButton(2131296262, null, windowClick, windowComposer, 0, 2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 UiComposer fullscreenComposer = (UiComposer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && fullscreenComposer.getSkipping()) {
@@ -94,7 +94,7 @@ public final class ContentLambda implements Func2 {
                     fullscreenComposer.end(false);
                     SettingsButtons.actionButton(2131296261, null, fullscreenClick, fullscreenComposer, 0, 2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Row with one option per split template
                 UiComposer rowComposer = (UiComposer) composerArg;
@@ -123,7 +123,7 @@ public final class ContentLambda implements Func2 {
                     NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
                     // The key hash is written only for a new node or when it differs from the
                     // remembered one, avoiding needless updates.
-                    if (rowComposer.inserting || !Checks.areEqual(rowComposer.rememberedValue(), keyHash)) {
+                    if (rowComposer.inserting || !Intrinsics.areEqual(rowComposer.rememberedValue(), keyHash)) {
                         KeyHashUpdater.update(keyHash, rowComposer, keyHash, setKeyHash);
                     }
                     ComposeUtils.applyUpdate(UiNodeCompanion.SET_MODIFIER, rowComposer, modifier);
@@ -154,7 +154,7 @@ public final class ContentLambda implements Func2 {
                     rowComposer.end(false);
                     rowComposer.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls X.g_2.g again with the captured arguments.
  */
@@ -23,6 +25,6 @@ public final class DelegatingContent implements D1.e_2 {
         // Sets bit 1 in the stored changed flags so the restarted call forces recomposition.
         int updatedChanged = F.d_2.Q(this.changed | 1);
         X.g_2.g(this.source, this.modifier, this.color, composer, updatedChanged);
-        return q1.o.a;
+        return Unit.INSTANCE;
     }
 }

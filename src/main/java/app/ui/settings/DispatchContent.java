@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that is shared by two composables; the kind value picks which one runs, and first
  * and second are cast to that composable's argument types.
@@ -26,12 +28,12 @@ public final class DispatchContent implements D1.e_2 {
             case 0:
                 int updatedChanged = F.d_2.Q(this.changed | 1);
                 X.g_2.b((l1.g_2) this.first, (D1.a_2) this.second, composer, updatedChanged);
-                return q1.o.a;
+                return Unit.INSTANCE;
             default:
                 // Any kind other than 0 re-runs the entry row.
                 int rowChanged = F.d_2.Q(this.changed | 1);
                 SettingsScreenKt.StatusIndicator((pelsarix.Divider) this.first, (R.l_2) this.second, composer, rowChanged);
-                return q1.o.a;
+                return Unit.INSTANCE;
         }
     }
 }

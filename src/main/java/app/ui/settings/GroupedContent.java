@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls X.g_2.a again with the item list, the item click callback, and the add
@@ -28,6 +29,6 @@ public final class GroupedContent implements D1.e_2 {
         // Bit 1 forces the restarted call to recompose.
         int updatedChanged = F.d_2.Q(this.changed | 1);
         X.g_2.a(this.items, this.onItemClick, this.onAdd, this.onClear, composer, updatedChanged);
-        return q1.o.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui.settings;
 
 import C.f0_2;
 
+import kotlin.Unit;
 import pelsarix.PelsaRixSettings;
 
 public final class IconContent implements D1.e_2 {
@@ -27,7 +28,7 @@ public final class IconContent implements D1.e_2 {
 	       R.l_2 iconModifier = androidx.compose.foundation.layout.c_2.g(R.i_2.a, 44, 30);
 	       X.g_2.g(((PelsaRixSettings)this.payload).template, iconModifier, ((Y.q_2)((F.p_2)p1).k(C.D_2.a)).a, (F.p_2)p1, 48);
 	     }
-	     return q1.o.a;
+	     return Unit.INSTANCE;
 
 	     default:
 	    if ((((Number)p2).intValue() & 3) == 2 && ((F.p_2)p1).x()) {
@@ -37,7 +38,7 @@ public final class IconContent implements D1.e_2 {
 	        // Payload here is the content lambda, drawn with the theme colours.
 	        f0_2.a(null, null, appColors.n, appColors.o_2, 0.0F, (N.a_2)this.payload, (F.p_2)p1, 0, 115);
 	     }
-	     return q1.o.a;
+	     return Unit.INSTANCE;
 	   }
    }
 }

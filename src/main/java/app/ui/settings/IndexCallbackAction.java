@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import kotlin.Unit;
+
 // Passes the captured index to the callback when invoked.
 public final class IndexCallbackAction implements D1.a_2 {
 	public final D1.c_2 callback;
@@ -15,6 +17,6 @@ public final class IndexCallbackAction implements D1.a_2 {
       // The index is boxed because the callback takes an Object.
       Integer boxedIndex = index;
       callback.l(boxedIndex);
-      return q1.o.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls X1.a_2.c again with the captured kind, enabled flag and click handler.
  */
@@ -23,6 +25,6 @@ public final class IndicatorWrapper implements D1.e_2 {
         // Bit 1 forces the restarted call to recompose.
         int updatedChanged = F.d_2.Q(this.changed | 1);
         X1.a_2.c(this.kind, this.enabled, this.onClick, composer, updatedChanged);
-        return q1.o.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import kotlin.Unit;
+
 /**
  * Binds an item to a callback so that the click handler takes no arguments.
  */
@@ -15,6 +17,6 @@ public final class InvokeWithArgAction implements D1.a_2 {
     @Override
     public final Object a() {
         this.callback.l(this.item);
-        return q1.o.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.ui.settings;
 import C.k0_2;
 import C.q0;
 import C.r0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button row content showing the given string resource in the text style read from the theme.
@@ -19,7 +21,7 @@ public final class LabeledButtonContent implements D1.f_2 {
         q.G_2 rowScope = (q.G_2) scopeArg;
         F.p_2 composer = (F.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E1.i_2.e(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Bits 16 and 1 together mean the scope and the changed state are unchanged, so the
         // content may be skipped.
         if ((changed & 17) == 16 && composer.x()) {
@@ -28,6 +30,6 @@ public final class LabeledButtonContent implements D1.f_2 {
             k0_2.b(q1.f_2.r(this.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((q0) composer.k(r0_2.a)).h, composer, 0, 0, 65534);
         }
-        return q1.o.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import android.view.View;
 
 import app.ui.ComponentLauncher;
 import app.ui.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 handles a picked pane and kind 1 records on-screen bounds from layout coordinates.
@@ -38,7 +40,7 @@ public final class LayoutCallback implements D1.c_2 {
       switch (this.kind) {
          case 0: {
             l1.g_2 info = (l1.g_2) it;
-            E1.i_2.e(info, "it");
+            Intrinsics.checkNotNullParameter(info, "it");
             ComponentName currentPane = info.a;
             MainViewModel viewModel = this.viewModel;
             viewModel.getClass();
@@ -47,11 +49,11 @@ public final class LayoutCallback implements D1.c_2 {
             // state so it closes.
             O1.y_2.n(scope, null, 0, new ComponentLauncher(viewModel, this.index, currentPane, null), 3);
             ((c0_2) this.target).setValue(null);
-            return q1.o.a;
+            return Unit.INSTANCE;
          }
          default: {
             m0.o coords = (m0.o) it;
-            E1.i_2.e(coords, "coords");
+            Intrinsics.checkNotNullParameter(coords, "coords");
             // Bounds are taken relative to the root layout and then shifted by the view's screen
             // position, e.g. left 10 plus screen x 100 gives 110.
             X.d_2 bounds = m0.e_2.g(coords).r(coords, true);
@@ -66,7 +68,7 @@ public final class LayoutCallback implements D1.c_2 {
             // Bounds and mode are stored together so they describe the same index.
             viewModel.windowBounds = screenBounds;
             viewModel.windowMode = this.index;
-            return q1.o.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item factory for a lazy list; it looks up each entry by index.
@@ -48,6 +49,6 @@ public final class LazyItemContent extends E1.j_2 implements D1.g_2 {
         } else {
             composer.L();
         }
-        return q1.o.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.settings;
 
+import kotlin.Unit;
 import pelsarix.PelsaRixSettings;
-import core.UnitValue;
 import functions.Func1;
 import functions.Func2;
 import runtime.ComposeUtils;
@@ -40,6 +40,6 @@ public final class ListLambda implements Func2 {
         // a new lambda.
         int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
         SettingsScreenKt.ItemList(this.theme, this.items, this.selectedIndex, this.modifier, this.onSelect, this.onItemClick, (UiComposer) composerArg, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

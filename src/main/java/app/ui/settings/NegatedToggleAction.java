@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import kotlin.Unit;
+
 /**
  * Passes the inverse of the captured value to the callback, so each click flips the state.
  */
@@ -15,6 +17,6 @@ public final class NegatedToggleAction implements D1.a_2 {
     @Override
     public final Object a() {
         this.callback.l(Boolean.valueOf(!this.value));
-        return q1.o.a;
+        return Unit.INSTANCE;
     }
 }

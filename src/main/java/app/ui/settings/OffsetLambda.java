@@ -2,10 +2,10 @@ package app.ui.settings;
 
 import android.graphics.Rect;
 
-import checks.Checks;
-import core.UnitValue;
 import functions.Func1;
 import geometry.OffsetPacking;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableValue;
 import unit.DensityScope;
 import unit.PixelOffset;
@@ -28,7 +28,7 @@ public final class OffsetLambda implements Func1 {
         Object captured = this.value;
         switch (this.kind) {
             case 0:
-                Checks.checkNotNullParameter((DensityScope) arg, "$this$offset");
+                Intrinsics.checkNotNullParameter((DensityScope) arg, "$this$offset");
                 Rect rect = (Rect) captured;
                 // Only left and top are packed into one long; width and height do not affect the
                 // offset.
@@ -39,7 +39,7 @@ public final class OffsetLambda implements Func1 {
                 index.intValue();
                 float height = SettingsScreenKt.rowHeight;
                 ((MutableValue) captured).setValue(index);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

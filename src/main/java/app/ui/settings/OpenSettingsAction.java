@@ -8,8 +8,8 @@ import android.view.View;
 
 import app.ui.MainViewModel;
 import core.Outcome;
-import core.UnitValue;
 import functions.Func0;
+import kotlin.Unit;
 import pane.launch.FreeformLauncher;
 import runtime.MutableValue;
 
@@ -51,7 +51,7 @@ public final class OpenSettingsAction implements Func0 {
             mainViewModel.showStatus(launcher, Outcome.errorOf(launcher.launch(this.activity, resolveActivity, leftHalf)));
         }
         this.state.setValue(Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -3,6 +3,8 @@ package app.ui.settings;
 import C.k0_2;
 import C.q0;
 import C.r0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared content for the outlined button; it has no state, so one instance is reused everywhere.
@@ -15,7 +17,7 @@ public final class OutlinedButtonContent implements D1.f_2 {
         q.G_2 rowScope = (q.G_2) scopeArg;
         F.p_2 composer = (F.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E1.i_2.e(rowScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         // Skips when the scope and changed bits report no change and the composer allows skipping.
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
@@ -23,6 +25,6 @@ public final class OutlinedButtonContent implements D1.f_2 {
             k0_2.b(q1.f_2.r(2131296274, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((q0) composer.k(r0_2.a)).h, composer, 0, 0, 65534);
         }
-        return q1.o.a;
+        return Unit.INSTANCE;
     }
 }

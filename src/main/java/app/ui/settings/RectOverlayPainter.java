@@ -3,6 +3,8 @@ package app.ui.settings;
 import android.graphics.RectF;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outlines each rectangle from the bounds source on the canvas, with coordinates given as
@@ -20,7 +22,7 @@ public final class RectOverlayPainter implements D1.c_2 {
     @Override
     public final Object l(Object scopeArg) {
         a0.d_2 drawScope = (a0.d_2) scopeArg;
-        E1.i_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float strokeDp = 3;
         float stroke = drawScope.i0(strokeDp);
         pelsarix.SplitTemplate source = this.boundsSource;
@@ -41,6 +43,6 @@ public final class RectOverlayPainter implements D1.c_2 {
             float cornerRadius = drawScope.i0(strokeDp);
             drawScope.p(this.color, topLeft, size, a.a_2.c(cornerRadius, cornerRadius), a0.f_2.stroke(stroke), 1.0f, null, 3);
         }
-        return q1.o.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.Map;
 
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import pelsarix.Divider;
 import pelsarix.Layout;
 import pelsarix.PelsaRixSettings;
@@ -57,7 +59,7 @@ public final class ReorderableContent implements D1.f_2 {
       q.q_2 scope = (q.q_2) p1;
       F.p_2 composer = (F.p_2) p2;
       int changed = ((Number) p3).intValue();
-      E1.i_2.e(scope, "$this$BoxWithConstraints");
+      Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
       // Reads the scope into the changed bits; when nothing changed and skipping is allowed the
       // body is skipped.
       if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) != 18 || !composer.x()) {
@@ -116,7 +118,7 @@ public final class ReorderableContent implements D1.f_2 {
          composer.p(false);
 
          List currentWeights = (List) weightsState.getValue();
-         E1.i_2.e(currentWeights, "r");
+         Intrinsics.checkNotNullParameter(currentWeights, "r");
          // dividers shown for each split template
          int ordinal = layoutMode.ordinal();
          Iterable dividers;
@@ -225,6 +227,6 @@ public final class ReorderableContent implements D1.f_2 {
       } else {
          composer.L();
       }
-      return q1.o.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,6 +4,7 @@ import F.c0_2;
 
 import app.ui.ComponentLauncher;
 import app.ui.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Launches the change for the index with no component, then clears the picker state.
@@ -27,6 +28,6 @@ public final class ResetAction implements D1.a_2 {
       e1.a_2 scope = androidx.lifecycle.I_2.f(viewModel);
       O1.y_2.n(scope, null, 0, new ComponentLauncher(viewModel, this.index, null, null), 3);
       this.target.setValue(null);
-      return q1.o.a;
+      return Unit.INSTANCE;
    }
 }

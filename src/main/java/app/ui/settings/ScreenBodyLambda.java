@@ -2,6 +2,7 @@ package app.ui.settings;
 
 import app.ui.MainViewModel;
 import app.ui.main.MainScreenKt;
+import kotlin.Unit;
 
 /**
  * Restart lambda that reruns MainScreen with the same arguments; both variant branches do the same
@@ -31,12 +32,12 @@ public final class ScreenBodyLambda implements D1.e_2 {
                 // not skipped.
                 int updatedChanged = F.d_2.Q(this.changed | 1);
                 MainScreenKt.MainScreen(viewModel, callback, composer, updatedChanged);
-                return q1.o.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updatedChanged = F.d_2.Q(this.changed | 1);
                 MainScreenKt.MainScreen(viewModel, callback, composer, updatedChanged);
-                return q1.o.a;
+                return Unit.INSTANCE;
             }
         }
     }

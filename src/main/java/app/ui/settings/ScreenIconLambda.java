@@ -7,6 +7,7 @@ import C.r0_2;
 import F.T0_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Shared stateless lambdas: case 0 renders text, and the other cases each build and cache a vector
@@ -28,7 +29,7 @@ public final class ScreenIconLambda implements D1.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
-        q1.o unit = q1.o.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 F.p_2 composer = (F.p_2) composerArg;

@@ -1,8 +1,8 @@
 package app.ui.settings;
 
-import core.UnitValue;
 import functions.Func0;
 import functions.Func2;
+import kotlin.Unit;
 import runtime.ComposeUtils;
 import runtime.UiComposer;
 import ui.UiModifier;
@@ -31,6 +31,6 @@ public final class SectionLambda implements Func2 {
         // Forced recomposition flags come from the saved value only.
         int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
         SettingsScreenKt.InfoCard(this.info, this.expanded, this.modifier, this.onClick, (UiComposer) composerArg, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

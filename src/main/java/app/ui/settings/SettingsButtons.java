@@ -17,6 +17,7 @@ import app.ui.ContentWrapper;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SettingsButtons {
     public static final float DefaultBarHeight = 64;
@@ -26,7 +27,7 @@ public abstract class SettingsButtons {
      * while it reads 0, meaning unknown.
      */
     public static final void actionButton(int labelRes, R.l_2 modifier, D1.a_2 onClick, F.p_2 composer, int changed, int defaults) {
-        E1.i_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-1112679806);
         int dirty;
         if ((changed & 6) == 0) {
@@ -71,7 +72,7 @@ public abstract class SettingsButtons {
     }
 
     public static final void backButton(int labelRes, D1.a_2 onBack, F.p_2 composer, int changed) {
-        E1.i_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(-200471651);
         // Label slot bits: 4 means changed and 2 means unchanged; the onBack slot uses 32 and 16
         // in the same way.
@@ -101,7 +102,7 @@ public abstract class SettingsButtons {
             F.d_2.N(o0.f_2.e, composer, rowMeasurePolicy);
             F.d_2.N(o0.f_2.d, composer, localMap);
             o0.e_2 setCompositeKeyHash = o0.f_2.f;
-            if (composer.O || !E1.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 C.o.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             F.d_2.N(o0.f_2.c, composer, materialized);
@@ -159,13 +160,13 @@ public abstract class SettingsButtons {
             Configuration configuration = new Configuration(context.getResources().getConfiguration());
             configuration.setLocale(locale);
             String string = context.createConfigurationContext(configuration).getString(labelRes);
-            E1.i_2.d(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             Locale locale2 = Locale.ENGLISH;
-            E1.i_2.d(locale2, "ENGLISH");
+            Intrinsics.checkNotNullExpressionValue(locale2, "ENGLISH");
             Configuration configuration2 = new Configuration(context.getResources().getConfiguration());
             configuration2.setLocale(locale2);
             String string2 = context.createConfigurationContext(configuration2).getString(labelRes);
-            E1.i_2.d(string2, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             cached = new q1.i_2(string, string2);
             composer.a0(cached);
         }
@@ -182,7 +183,7 @@ public abstract class SettingsButtons {
         String english = (String) bilingualLabels.e;
         // If both languages resolve to the same text, it is shown once; otherwise the label reads
         // Hebrew, then a slash, then English.
-        String label = !E1.i_2.a(hebrew, english) ? hebrew + " / " + english : english;
+        String label = !Intrinsics.areEqual(hebrew, english) ? hebrew + " / " + english : english;
         composer.p(false);
         return label;
     }

@@ -8,11 +8,11 @@ import android.net.Uri;
 import app.ui.MainViewModel;
 import app.ui.ResultStateUpdater;
 import app.ui.SelectionUpdater;
-import checks.Checks;
 import collections.Lists;
-import core.UnitValue;
 import coroutines.Builders;
 import functions.Func0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import system.ContextHolder;
 
 import java.util.List;
@@ -37,12 +37,12 @@ public final class SettingsLauncher implements Func0 {
                 MainViewModel selectionViewModel = (MainViewModel) this.value;
                 selectionViewModel.getClass();
                 Builders.launch(androidx.lifecycle.I_2.f(selectionViewModel), null, 0, new SelectionUpdater(selectionViewModel, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 MainViewModel resultViewModel = (MainViewModel) this.value;
                 resultViewModel.getClass();
                 Builders.launch(androidx.lifecycle.I_2.f(resultViewModel), null, 0, new ResultStateUpdater(resultViewModel, false, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 MainViewModel sourcesViewModel = (MainViewModel) this.value;
                 ContextHolder contextHolder = sourcesViewModel.fileAccess;
@@ -51,12 +51,12 @@ public final class SettingsLauncher implements Func0 {
                 // Flag 268435456 is FLAG_ACTIVITY_NEW_TASK, needed to start an activity from the
                 // application context.
                 Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + packageName)).addFlags(268435456);
-                Checks.checkNotNullExpressionValue(intent, "addFlags(...)");
+                Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                 try {
                     sourcesViewModel.app.startActivity(intent);
                 } catch (ActivityNotFoundException notFound) {
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Context context = (Context) this.value;
                 // Open the first of these settings screens that exists
@@ -67,7 +67,7 @@ public final class SettingsLauncher implements Func0 {
                     } catch (ActivityNotFoundException notFound) {
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

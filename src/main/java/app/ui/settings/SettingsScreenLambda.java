@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier;
 import app.ui.ScreenCallback;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda for the settings screen; which layout it emits is chosen by variant, and the
@@ -36,7 +38,7 @@ public final class SettingsScreenLambda implements D1.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        q1.o unit = q1.o.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 F.p_2 composer = (F.p_2) composerArg;
@@ -71,7 +73,7 @@ public final class SettingsScreenLambda implements D1.e_2 {
                     o0.e_2 setCompositeKeyHash = o0.f_2.f;
                     // The key hash is written only on insert or when it differs from the stored
                     // value, which avoids redundant writes on recomposition.
-                    if (composer.O || !E1.i_2.a(composer.G(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                         C.o.k(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     o0.e_2 setModifier = o0.f_2.c;
@@ -93,7 +95,7 @@ public final class SettingsScreenLambda implements D1.e_2 {
                     }
                     F.d_2.N(setMeasurePolicy, composer, rowMeasurePolicy);
                     F.d_2.N(setLocals, composer, rowLocals);
-                    if (composer.O || !E1.i_2.a(composer.G(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                         C.o.k(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     F.d_2.N(setModifier, composer, rowMaterialized);

@@ -5,6 +5,8 @@ import java.util.List;
 import app.ui.FlagUpdater;
 import app.ui.ItemsRefresher;
 import app.ui.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 refreshes the items list and any other kind updates the boolean flag, both in the view
@@ -24,15 +26,15 @@ public final class StateUpdater implements D1.c_2 {
       switch(this.kind) {
       case 0:
         List items = (List)value;
-        E1.i_2.e(items, "it");
+        Intrinsics.checkNotNullParameter(items, "it");
         viewModel.getClass();
         O1.y_2.n(androidx.lifecycle.I_2.f(viewModel), null, 0, new ItemsRefresher(viewModel, items, null), 3);
-        return q1.o.a;
+        return Unit.INSTANCE;
       default:
 		    boolean enabled = (Boolean)value;
 		    viewModel.getClass();
 		    O1.y_2.n(androidx.lifecycle.I_2.f(viewModel), null, 0, new FlagUpdater(viewModel, enabled, null), 3);
-		    return q1.o.a;
+		    return Unit.INSTANCE;
       }
 
    }

@@ -3,6 +3,7 @@ package app.ui.settings;
 import F.c0_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SuspendWeightsAction extends w1.i_2 implements D1.f_2 {
    public final D1.c_2 callback;
@@ -21,7 +22,7 @@ public final class SuspendWeightsAction extends w1.i_2 implements D1.f_2 {
    public final Object g(Object value, Object delta, Object completion) {
       ((Number)delta).floatValue();
       SuspendWeightsAction reorderer = new SuspendWeightsAction(this.callback, this.state, (u1.d_2)completion);
-      q1.o unit = q1.o.a;
+      Unit unit = Unit.INSTANCE;
       reorderer.p(unit);
       return unit;
    }
@@ -33,6 +34,6 @@ public final class SuspendWeightsAction extends w1.i_2 implements D1.f_2 {
       float rowHeight = SettingsScreenKt.rowHeight;
       List weights = (List)this.state.getValue();
       this.callback.l(weights);
-      return q1.o.a;
+      return Unit.INSTANCE;
    }
 }

@@ -7,6 +7,8 @@ import C.r0_2;
 
 import F.m0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p0.b0_2;
 
 /**
@@ -54,7 +56,7 @@ public final class SwitchableContent implements D1.e_2 {
                     o0.e_2 setLocals = o0.f_2.d;
                     F.d_2.N(setLocals, composer, columnLocals);
                     o0.e_2 setCompositeKey = o0.f_2.f;
-                    if (composer.O || !E1.i_2.a(composer.G(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                         C.o.k(columnKey, composer, columnKey, setCompositeKey);
                     }
                     o0.e_2 setModifier = o0.f_2.c;
@@ -74,7 +76,7 @@ public final class SwitchableContent implements D1.e_2 {
                     }
                     F.d_2.N(setMeasurePolicy, composer, rowPolicy);
                     F.d_2.N(setLocals, composer, rowLocals);
-                    if (composer.O || !E1.i_2.a(composer.G(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                         C.o.k(rowKey, composer, rowKey, setCompositeKey);
                     }
                     F.d_2.N(setModifier, composer, rowModifier);
@@ -106,6 +108,6 @@ public final class SwitchableContent implements D1.e_2 {
                 }
                 break;
         }
-        return q1.o.a;
+        return Unit.INSTANCE;
     }
 }

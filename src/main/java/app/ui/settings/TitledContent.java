@@ -3,6 +3,7 @@ package app.ui.settings;
 import C.k0_2;
 import C.q0;
 import C.r0_2;
+import kotlin.Unit;
 
 /**
  * Draws the content above its label, separated by a 2 dp spacer.
@@ -29,6 +30,6 @@ public final class TitledContent implements D1.e_2 {
         } else {
             composer.L();
         }
-        return q1.o.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls X.g_2.h again with the same captured source, enabled flag and click
  * handler.
@@ -24,6 +26,6 @@ public final class ToggleContentWrapper implements D1.e_2 {
         // Bit 1 forces the restarted call to recompose.
         int updatedChanged = F.d_2.Q(this.changed | 1);
         X.g_2.h(this.source, this.enabled, this.onClick, composer, updatedChanged);
-        return q1.o.a;
+        return Unit.INSTANCE;
     }
 }

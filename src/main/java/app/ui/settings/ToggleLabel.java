@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import C.k0_2;
+import kotlin.Unit;
 
 public final class ToggleLabel implements D1.e_2 {
    public final boolean enabled;
@@ -20,6 +21,6 @@ public final class ToggleLabel implements D1.e_2 {
          k0_2.b(label, null, 0L, G1.a_2.A(30), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (F.p_2)p1, 3072, 0, 131062);
       }
 
-      return q1.o.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,7 @@
 package app.ui.settings;
 
+import kotlin.Unit;
 import pelsarix.PelsaRixSettings;
-import core.UnitValue;
 import functions.Func0;
 import functions.Func2;
 import runtime.ComposeUtils;
@@ -36,6 +36,6 @@ public final class ToolbarLambda implements Func2 {
         // ignored.
         int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
         SettingsScreenKt.SettingsPanel(this.theme, this.title, this.subtitle, this.leading, this.trailing, this.footer, (UiComposer) composerArg, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import F.c0_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import pelsarix.Divider;
 import pelsarix.SplitTemplate;
 
@@ -36,7 +38,7 @@ public final class WeightUpdater implements D1.c_2 {
       float oldRatio = ((Number) latest.get(ratioIndex)).floatValue();
       // The delta is divided by the drag length, e.g. 50 px on 1000 px adds 0.05.
       float newRatio = dragDelta / this.dragSize + oldRatio;
-      E1.i_2.e(current, "r");
+      Intrinsics.checkNotNullParameter(current, "r");
       float lowerBound = 0.15F;
       float upperBound = 0.85F;
       // with three columns the two dividers must not cross each other
@@ -54,6 +56,6 @@ public final class WeightUpdater implements D1.c_2 {
       ArrayList newRatios = r1.k_2.T(current);
       newRatios.set(ratioIndex, a.a_2.q(newRatio, lowerBound, upperBound));
       this.state.setValue(newRatios);
-      return q1.o.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,8 +2,8 @@ package app.ui.settings;
 
 import app.ui.EventDispatcher;
 import app.ui.MainViewModel;
+import kotlin.Unit;
 import pelsarix.FreeformTestResult;
-import core.UnitValue;
 import coroutines.Builders;
 import functions.Func0;
 import runtime.MutableValue;
@@ -35,14 +35,14 @@ public final class WindowModeAction implements Func0 {
                 Builders.launch(androidx.lifecycle.I_2.f(windowViewModel), null, 0, new EventDispatcher(windowViewModel, windowResult, null), 3);
                 // The state is set to false right away, without waiting for the dispatched event.
                 this.state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 FreeformTestResult fullscreenResult = FreeformTestResult.FULLSCREEN;
                 MainViewModel fullscreenViewModel = this.viewModel;
                 fullscreenViewModel.getClass();
                 Builders.launch(androidx.lifecycle.I_2.f(fullscreenViewModel), null, 0, new EventDispatcher(fullscreenViewModel, fullscreenResult, null), 3);
                 this.state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
