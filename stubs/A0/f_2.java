@@ -2,7 +2,9 @@
 // LazyGridScope.items(list), whose default contentType gives null for every index.
 package A0;
 
-public final class f_2 implements D1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class f_2 implements Function1 {
     public final int kind;
     public final Object items;
 
@@ -12,7 +14,7 @@ public final class f_2 implements D1.c_2 {
     }
 
     @Override
-    public Object l(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

@@ -3,8 +3,9 @@
 package A0;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class g_2 implements D1.c_2 {
+public final class g_2 implements Function1 {
     public final Object key;
     public final int kind;
     public final Object items;
@@ -16,7 +17,7 @@ public final class g_2 implements D1.c_2 {
     }
 
     @Override
-    public Object l(Object index) {
-        return ((D1.c_2) key).l(((List) items).get((Integer) index));
+    public Object invoke(Object index) {
+        return ((Function1) key).invoke(((List) items).get((Integer) index));
     }
 }

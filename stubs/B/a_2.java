@@ -4,8 +4,9 @@ package B;
 import java.io.File;
 
 import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function0;
 
-public final class a_2 implements D1.a_2 {
+public final class a_2 implements Function0 {
     public final int kind;
     public final Object value;
 
@@ -15,7 +16,7 @@ public final class a_2 implements D1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         File file = (File) ((kotlin.jvm.functions.Function0) value).invoke();
         if (!"preferences_pb".equals(FilesKt.getExtension(file))) {
             throw new IllegalStateException("File extension for file: " + file

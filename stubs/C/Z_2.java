@@ -9,7 +9,7 @@ public final class Z_2 {
     private Z_2() {
     }
 
-    public static void a(boolean checked, D1.c_2 onCheckedChange, F.p_2 composer, int changed) {
+    public static void a(boolean checked, Function1 onCheckedChange, F.p_2 composer, int changed) {
         SwitchKt.Switch(checked, (Function1) onCheckedChange, null, null, false, null, null, composer, changed, 124);
     }
 }

@@ -4,8 +4,9 @@ package C;
 
 import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class f_2 implements D1.c_2 {
+public final class f_2 implements Function1 {
     private final m0.J_2[] placeables;
     private final ui.layout.RowMeasurePolicy policy;
     private final int crossAxisLayoutSize;
@@ -20,7 +21,7 @@ public final class f_2 implements D1.c_2 {
     }
 
     @Override
-    public Object l(Object scope) {
+    public Object invoke(Object scope) {
         for (int index = 0; index < placeables.length; index++) {
             m0.J_2 placeable = placeables[index];
             ((Placeable.PlacementScope) scope).place(placeable.real, mainAxisPositions[index],

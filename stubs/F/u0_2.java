@@ -4,8 +4,9 @@ package F;
 import android.content.Context;
 
 import androidx.datastore.preferences.PreferenceDataStoreFile;
+import kotlin.jvm.functions.Function0;
 
-public final class u0_2 implements D1.a_2 {
+public final class u0_2 implements Function0 {
     /** The settings file's name; the code does not show the original one. */
     public static final String NAME = "pelsarix_settings";
 
@@ -20,7 +21,7 @@ public final class u0_2 implements D1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return PreferenceDataStoreFile.preferencesDataStoreFile(context, NAME);
     }
 }

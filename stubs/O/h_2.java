@@ -4,8 +4,9 @@ package O;
 
 import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class h_2 implements D1.c_2 {
+public final class h_2 implements Function1 {
     private final m0.J_2 placeable;
     private final m0.D_2 scope;
     private final ui.layout.PaddingModifier node;
@@ -17,7 +18,7 @@ public final class h_2 implements D1.c_2 {
     }
 
     @Override
-    public Object l(Object placementScope) {
+    public Object invoke(Object placementScope) {
         ((Placeable.PlacementScope) placementScope).place(placeable.real,
                 scope.k(node.padding.a(scope.getLayoutDirection())), scope.k(node.padding.b), 0f);
         return Unit.INSTANCE;

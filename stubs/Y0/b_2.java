@@ -2,8 +2,10 @@
 // a = produceMigrations, b = scope, c = lock, d = the single instance.
 package Y0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class b_2 {
-    public final D1.c_2 a;
+    public final Function1 a;
     public final O1.x_2 b;
     public final Object c = new Object();
     public volatile C.E_2 d;

@@ -5,6 +5,7 @@ package m0;
 import java.util.Map;
 
 import androidx.compose.ui.layout.MeasureScope;
+import kotlin.jvm.functions.Function1;
 
 public final class D_2 extends l_2 {
     public D_2(MeasureScope real) {
@@ -15,7 +16,7 @@ public final class D_2 extends l_2 {
         return new H0.j_2(real.getLayoutDirection());
     }
 
-    public C_2 i(int width, int height, Map alignmentLines, D1.c_2 placementBlock) {
+    public C_2 i(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return new C_2(((MeasureScope) real).layout(width, height, alignmentLines, placementBlock));
     }
 }

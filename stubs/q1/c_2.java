@@ -34,11 +34,11 @@ public final class c_2 {
      */
     public static void d(r.b_2 columns, R.l_2 modifier, Object state, q.A contentPadding, boolean reverseLayout,
             q.e_2 verticalArrangement, q.e_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
-            D1.c_2 content, F.p_2 composer, int changed) {
+            Function1 content, F.p_2 composer, int changed) {
         LazyGridDslKt.LazyVerticalGrid(columns.real, null, null, contentPadding.real, false,
                 (Arrangement.Vertical) verticalArrangement.real, horizontalArrangement.real, null, true, scope -> {
                     r.h_2 appScope = new r.h_2();
-                    content.l(appScope);
+                    content.invoke(appScope);
                     H.d_2 intervals = (H.d_2) appScope.b.e;
                     for (int i = 0; i < intervals.f; i++) {
                         s.f_2 interval = (s.f_2) intervals.get(i);

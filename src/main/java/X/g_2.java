@@ -6,6 +6,8 @@ import android.content.Intent;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import pelsarix.Layout;
 import pelsarix.Pane;
@@ -46,7 +48,7 @@ public final class g_2 {
    * The app picker: a dialog (dismissed by onDismiss) holding SettingsScreenLambda's card of apps
    * with its clear and close buttons. Restarts as GroupedContent.
    */
-  public static void a(List apps, D1.c_2 onPick, D1.a_2 onClear, D1.a_2 onDismiss, F.p_2 composer, int changed) {
+  public static void a(List apps, Function1 onPick, Function0 onClear, Function0 onDismiss, F.p_2 composer, int changed) {
     composer.S(-1349512442);
     int dirty = changed;
     if ((changed & 6) == 0) {
@@ -78,7 +80,7 @@ public final class g_2 {
    * The app picker's tile: the app's icon over its label, centered in a clickable column.
    * Restarts as DispatchContent kind 0.
    */
-  public static void b(l1.g_2 app, D1.a_2 onClick, F.p_2 composer, int changed) {
+  public static void b(l1.g_2 app, Function0 onClick, F.p_2 composer, int changed) {
     composer.S(1706441873);
     int dirty = changed;
     if ((changed & 6) == 0) {
@@ -98,7 +100,7 @@ public final class g_2 {
     }
   }
 
-  private static void tile(l1.g_2 app, D1.a_2 onClick, F.p_2 composer) {
+  private static void tile(l1.g_2 app, Function0 onClick, F.p_2 composer) {
     R.l_2 tileModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(R.i_2.a, onClick), 8);
     q.t_2 measurePolicy = q.r_2.a(q.h_2.c, R.a_2.p, composer, 48);
     int compositeKey = composer.P_3;
@@ -131,7 +133,7 @@ public final class g_2 {
    * primary color when selected; the picker's row shares its width among the tiles. Restarts as
    * ToggleContentWrapper.
    */
-  public static void h(SplitTemplate template, boolean selected, D1.a_2 onClick, F.p_2 composer, int changed) {
+  public static void h(SplitTemplate template, boolean selected, Function0 onClick, F.p_2 composer, int changed) {
     composer.S(-803515244);
     int dirty = changed;
     if ((changed & 6) == 0) {
@@ -180,7 +182,7 @@ public final class g_2 {
     } else {
       app.ui.settings.RectOverlayPainter painter = new app.ui.settings.RectOverlayPainter(template, color);
       androidx.compose.foundation.CanvasKt.Canvas(R.Mods.real(modifier), drawScope -> {
-        painter.l(new a0.d_2(drawScope));
+        painter.invoke(new a0.d_2(drawScope));
         return kotlin.Unit.INSTANCE;
       }, composer, dirty >> 3 & 14);
     }

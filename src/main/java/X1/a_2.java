@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.DelayKt;
 
@@ -51,7 +53,7 @@ public abstract class a_2 {
    * One strategy choice: a radio button and the label in a row that selects it. Restarts as
    * IndicatorWrapper.
    */
-  public static void c(int labelRes, boolean selected, D1.a_2 onClick, F.p_2 composer, int changed) {
+  public static void c(int labelRes, boolean selected, Function0 onClick, F.p_2 composer, int changed) {
     composer.S(1034911532);
     int dirty = changed;
     if ((changed & 6) == 0) {
@@ -83,7 +85,7 @@ public abstract class a_2 {
    * The multiple-task switch: its label and a Switch in a row whose click flips it. Restarts as
    * CheckedToggleWrapper.
    */
-  public static void i(boolean checked, D1.c_2 onCheckedChange, F.p_2 composer, int changed) {
+  public static void i(boolean checked, Function1 onCheckedChange, F.p_2 composer, int changed) {
     composer.S(-1616249373);
     int dirty = changed;
     if ((changed & 6) == 0) {
@@ -103,7 +105,7 @@ public abstract class a_2 {
         composer.a0(toggle);
       }
       composer.p(false);
-      row(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.a, (D1.a_2) toggle), composer);
+      row(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.a, (Function0) toggle), composer);
       C.k0_2.b(q1.f_2.r(app.R.string.multiple_task, composer), q.G_2.a(), 0L, 0L, null, null, null, 0L, null, null,
           0L, 0, false, 0, 0, null, ((C.q0) composer.k(C.r0_2.a)).h, composer, 0, 0, 65532);
       C.Z_2.a(checked, onCheckedChange, composer, dirty & 126);

@@ -14,6 +14,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -69,10 +70,10 @@ public final class PelsaRixStore {
           // The application context is used so the process-wide store never holds on to a
           // shorter-lived context.
           Context appContext = cont.getApplicationContext();
-          D1.c_2 migrationsFactory = delegate.a;
+          Function1 migrationsFactory = delegate.a;
           Intrinsics.checkNotNullExpressionValue(appContext, "applicationContext");
 
-          List migrations = (List) migrationsFactory.l(appContext);
+          List migrations = (List) migrationsFactory.invoke(appContext);
           x_2 scope = delegate.b;
 
           u0_2 fileProducer = new u0_2(appContext, 3, delegate);

@@ -2,8 +2,8 @@ package widgets;
 
 import app.ui.settings.ButtonLambda;
 import app.ui.settings.SwitchableContent;
-import functions.Func0;
-import functions.Func1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import pelsarix.SplitTemplate;
 import runtime.UiComposer;
 
@@ -16,7 +16,7 @@ public final class TemplateWidgets {
     }
 
     /** Restarts as ButtonLambda kind 4. */
-    public static void templateItem(SplitTemplate current, Func1 onSelect, Func0 onDismiss, UiComposer composer,
+    public static void templateItem(SplitTemplate current, Function1 onSelect, Function0 onDismiss, UiComposer composer,
             int changed) {
         composer.S(1581020151);
         int dirty = changed;

@@ -21,7 +21,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static l_2 c(Modifier modifier, D1.a_2 onClick) {
+    public static l_2 c(Modifier modifier, Function0 onClick) {
         return Mods.wrap((Modifier) F.VC.call(CLICKABLE, Mods.real(modifier), true, null, null, onClick));
     }
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import screens.ScreenComposableKt;
 import app.ui.settings.SettingsButtons;
 import toolbars.Toolbars;
@@ -41,7 +42,7 @@ public final class ContentWrapper implements D1.e_2 {
                 ScreenComposableKt.ScreenComposable((MainViewModel) this.target, this.key, composer, F.d_2.Q(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                SettingsButtons.backButton(this.key, (D1.a_2) this.target, composer, F.d_2.Q(this.flags | 1));
+                SettingsButtons.backButton(this.key, (Function0) this.target, composer, F.d_2.Q(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 Toolbars.bottomIndicator(this.key, (String) this.target, composer, F.d_2.Q(this.flags | 1));

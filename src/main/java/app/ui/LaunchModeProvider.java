@@ -4,6 +4,7 @@ import android.app.ActivityOptions;
 
 import java.lang.reflect.Method;
 
+import kotlin.jvm.functions.Function0;
 import pane.launch.SupportState;
 import pane.launch.WindowingModeReflection;
 
@@ -12,7 +13,7 @@ import pane.launch.WindowingModeReflection;
  * reflection, META by calling getDeclaredMethod reflectively, else BLOCKED with the error kept in
  * WindowingModeReflection.lastError. It returns the method (or null) with its SupportState.
  */
-public final class LaunchModeProvider implements D1.a_2 {
+public final class LaunchModeProvider implements Function0 {
   public final int kind;
 
   public LaunchModeProvider(int kind) {
@@ -20,7 +21,7 @@ public final class LaunchModeProvider implements D1.a_2 {
   }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     try {
       return new q1.i_2(ActivityOptions.class.getMethod("setLaunchWindowingMode", int.class), SupportState.DIRECT);
     } catch (Throwable direct) {

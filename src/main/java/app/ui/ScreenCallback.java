@@ -13,6 +13,7 @@ import androidx.lifecycle.I_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import pelsarix.SplitTemplate;
 
 import app.ui.settings.LazyItemContent;
@@ -25,7 +26,7 @@ import app.update.UpdateInfo;
  * kind 0 reports download progress, kind 1 adds list items to a lazy grid, and any other kind
  * selects a split template.
  */
-public final class ScreenCallback implements D1.c_2 {
+public final class ScreenCallback implements Function1 {
     public final int kind;
     public final Object target;
     public final Object state;
@@ -36,8 +37,8 @@ public final class ScreenCallback implements D1.c_2 {
         this.state = obj2;
     }
 
-    @Override // D1.c_2
-    public final Object l(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 {
@@ -57,7 +58,7 @@ public final class ScreenCallback implements D1.c_2 {
                     int size = items.size();
                     A0.g_2 keys = new A0.g_2(templateKey, 18, items);
                     A0.f_2 types = new A0.f_2(24, items);
-                    LazyItemContent itemContent = new LazyItemContent(items, (D1.c_2) this.state);
+                    LazyItemContent itemContent = new LazyItemContent(items, (Function1) this.state);
                     N.a_2 content = new N.a_2(699646206, itemContent, true);
                     V0.m_2 interval = new V0.m_2(keys, r.g_2.f, types, content);
                     // Appends all items as one interval of the grid.

@@ -2,12 +2,13 @@ package app.ui;
 
 import F.c0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback per mode: each mode writes a fixed value into the shared state, either a Screen or
  * a Boolean or null.
  */
-public final class ScreenSwitch implements D1.a_2 {
+public final class ScreenSwitch implements Function0 {
     public final int mode;
 
     public final c0_2 screenState;
@@ -17,8 +18,8 @@ public final class ScreenSwitch implements D1.a_2 {
         this.screenState = state;
     }
 
-    @Override // D1.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 this.screenState.setValue(Screen.HOME);

@@ -6,7 +6,7 @@ import android.content.pm.PackageInfo;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import net.HttpClient;
 import app.ui.ScreenCallback;
 
@@ -18,7 +18,7 @@ import java.net.HttpURLConnection;
 import java.util.Objects;
 
 /** Coroutine body that downloads the update APK into the cache and checks that it is this app's build. */
-public final class DownloadApk extends SuspendLambda implements Function2 {
+public final class DownloadApk extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HttpClient client;
     public final UpdateInfo info;
     public final ScreenCallback except;

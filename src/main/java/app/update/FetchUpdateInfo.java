@@ -3,7 +3,7 @@ package app.update;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import net.HttpClient;
 
 import java.io.BufferedReader;
@@ -18,7 +18,7 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONObject;
 
 /** Coroutine body that reads version.json and returns the advertised update, or null if it is not newer. */
-public final class FetchUpdateInfo extends SuspendLambda implements Function2 {
+public final class FetchUpdateInfo extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HttpClient client;
 
     public FetchUpdateInfo(HttpClient client, Continuation continuation) {

@@ -29,7 +29,7 @@ class TemplateChoiceTest {
         assertEquals(SplitTemplate.TWO_COLUMNS, vm.template())
         val pickerShown = F.c0_2(mutableStateOf<Any>(true))
 
-        ScreenCallback(vm, 2, pickerShown).l(SplitTemplate.THREE_COLUMNS)
+        ScreenCallback(vm, 2, pickerShown).invoke(SplitTemplate.THREE_COLUMNS)
 
         assertEquals(false, pickerShown.value)
         waitFor { vm.template() == SplitTemplate.THREE_COLUMNS }

@@ -18,7 +18,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static l_2 a(Modifier modifier, boolean selected, D1.a_2 onClick) {
+    public static l_2 a(Modifier modifier, boolean selected, Function0 onClick) {
         return Mods.wrap((Modifier) F.VC.call(SELECTABLE, Mods.real(modifier), selected, true, null, onClick));
     }
 }

@@ -7,14 +7,15 @@ import kotlin.Unit;
 
 import R.Mods;
 import R.l_2;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static l_2 a(Modifier modifier, D1.c_2 onGloballyPositioned) {
+    public static l_2 a(Modifier modifier, Function1 onGloballyPositioned) {
         return Mods.wrap(OnGloballyPositionedModifierKt.onGloballyPositioned(Mods.real(modifier), coordinates -> {
-            onGloballyPositioned.l(new m0.o(coordinates));
+            onGloballyPositioned.invoke(new m0.o(coordinates));
             return Unit.INSTANCE;
         }));
     }

@@ -9,7 +9,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void a(D1.a_2 onDismissRequest, N.a_2 content, F.p_2 composer, int changed) {
+    public static void a(Function0 onDismissRequest, N.a_2 content, F.p_2 composer, int changed) {
         AndroidDialog_androidKt.Dialog((Function0) onDismissRequest, null, (Function2) content, composer, changed, 2);
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda that calls actionButton again with the original arguments when its scope is
@@ -9,11 +10,11 @@ import kotlin.Unit;
 public final class ActionButtonLambda implements D1.e_2 {
     public final int labelRes;
     public final R.l_2 modifier;
-    public final D1.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public ActionButtonLambda(int labelRes, R.l_2 modifier, D1.a_2 onClick, int changed, int defaults) {
+    public ActionButtonLambda(int labelRes, R.l_2 modifier, Function0 onClick, int changed, int defaults) {
         this.labelRes = labelRes;
         this.modifier = modifier;
         this.onClick = onClick;
@@ -28,7 +29,7 @@ public final class ActionButtonLambda implements D1.e_2 {
         // Forces the lowest changed bit so the rerun is treated as a forced recomposition rather
         // than a skip.
         int updatedChanged = F.d_2.Q(this.changed | 1);
-        D1.a_2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         int defaults = this.defaults;
         SettingsButtons.actionButton(this.labelRes, this.modifier, onClick, composer, updatedChanged, defaults);
         return Unit.INSTANCE;

@@ -1,9 +1,9 @@
 package app.ui.settings;
 
 import composables.ComposableContent;
-import functions.Func0;
-import functions.Func2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.UiComposer;
 
@@ -11,15 +11,15 @@ import runtime.UiComposer;
  * Restart lambda for an action button, passing the captured kind, enabled state, icon and extra
  * value back unchanged.
  */
-public final class ActionsLambda implements Func2 {
+public final class ActionsLambda implements Function2 {
     public final int kind;
-    public final Func0 onClick;
+    public final Function0 onClick;
     public final boolean enabled;
     public final ComposableContent icon;
     public final int changed;
     public final int extra;
 
-    public ActionsLambda(int kind, Func0 onClick, boolean enabled, ComposableContent icon, int changed, int extra) {
+    public ActionsLambda(int kind, Function0 onClick, boolean enabled, ComposableContent icon, int changed, int extra) {
         this.kind = kind;
         this.onClick = onClick;
         this.enabled = enabled;

@@ -1,12 +1,12 @@
 package app.ui.settings;
 
 import app.ui.MainViewModel;
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import pelsarix.SplitTemplate;
-import core.FunctionType;
-import functions.Func0;
-import functions.Func1;
-import functions.Func2;
 import runtime.ComposeUtils;
 import runtime.UiComposer;
 import screens.MainScreens;
@@ -16,18 +16,18 @@ import widgets.TemplateWidgets;
  * Restart lambda that recomposes one of three composables with the saved changed flags: kinds 0
  * and 1 the settings screen, 2 and 3 the action panel, others a template item.
  */
-public final class ButtonLambda implements Func2 {
+public final class ButtonLambda implements Function2 {
     public final int kind;
     public final Object viewModel;
-    public final FunctionType content;
-    public final Func0 onClick;
+    public final Function content;
+    public final Function0 onClick;
     public final int changed;
 
     /**
      * This constructor always gives kind 4, so invoke takes the default branch with the template
      * stored in viewModel.
      */
-    public ButtonLambda(int changed, Func0 onClick, Func1 content, SplitTemplate splitTemplate) {
+    public ButtonLambda(int changed, Function0 onClick, Function1 content, SplitTemplate splitTemplate) {
         this.kind = 4;
         this.viewModel = splitTemplate;
         this.content = content;
@@ -35,7 +35,7 @@ public final class ButtonLambda implements Func2 {
         this.changed = changed;
     }
 
-    public ButtonLambda(MainViewModel mainViewModel, Func0 onClick, Func0 content, int changed, int kind) {
+    public ButtonLambda(MainViewModel mainViewModel, Function0 onClick, Function0 content, int changed, int kind) {
         this.kind = kind;
         this.viewModel = mainViewModel;
         this.onClick = onClick;
@@ -53,24 +53,24 @@ public final class ButtonLambda implements Func2 {
                 // OR with 1 forces the recomposition flag before the flags are adjusted for the
                 // restarted call.
                 int flags0 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                SettingsScreenKt.SettingsScreen((MainViewModel) this.viewModel, this.onClick, (Func0) this.content, composer, flags0);
+                SettingsScreenKt.SettingsScreen((MainViewModel) this.viewModel, this.onClick, (Function0) this.content, composer, flags0);
                 return Unit.INSTANCE;
             case 1:
                 int flags1 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                SettingsScreenKt.SettingsScreen((MainViewModel) this.viewModel, this.onClick, (Func0) this.content, composer, flags1);
+                SettingsScreenKt.SettingsScreen((MainViewModel) this.viewModel, this.onClick, (Function0) this.content, composer, flags1);
                 return Unit.INSTANCE;
             case 2:
                 int flags2 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                MainScreens.actionPanel((MainViewModel) this.viewModel, this.onClick, (Func0) this.content, composer, flags2);
+                MainScreens.actionPanel((MainViewModel) this.viewModel, this.onClick, (Function0) this.content, composer, flags2);
                 return Unit.INSTANCE;
             case 3:
                 int flags3 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                MainScreens.actionPanel((MainViewModel) this.viewModel, this.onClick, (Func0) this.content, composer, flags3);
+                MainScreens.actionPanel((MainViewModel) this.viewModel, this.onClick, (Function0) this.content, composer, flags3);
                 return Unit.INSTANCE;
             default:
                 int flags4 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                // In this branch viewModel holds a SplitTemplate and content holds a Func1.
-                TemplateWidgets.templateItem((SplitTemplate) this.viewModel, (Func1) this.content, this.onClick, composer, flags4);
+                // In this branch viewModel holds a SplitTemplate and content holds a Function1.
+                TemplateWidgets.templateItem((SplitTemplate) this.viewModel, (Function1) this.content, this.onClick, composer, flags4);
                 return Unit.INSTANCE;
         }
     }

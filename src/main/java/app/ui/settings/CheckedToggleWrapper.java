@@ -1,16 +1,17 @@
 package app.ui.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda that calls X1.a_2.i again with the captured checked state and change callback.
  */
 public final class CheckedToggleWrapper implements D1.e_2 {
     public final boolean checked;
-    public final D1.c_2 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final int changed;
 
-    public CheckedToggleWrapper(boolean checked, D1.c_2 onCheckedChange, int changed) {
+    public CheckedToggleWrapper(boolean checked, Function1 onCheckedChange, int changed) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.changed = changed;

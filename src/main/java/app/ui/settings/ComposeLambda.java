@@ -2,9 +2,9 @@ package app.ui.settings;
 
 import app.ui.MainViewModel;
 import composables.ComposableContent;
-import functions.Func2;
 import graphics.VectorImage;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.UiComposer;
 import screens.MainScreens;
@@ -13,7 +13,7 @@ import screens.MainScreens;
  * Restart lambda with three kinds: 0 the icon slot, 1 the status panel, anything else the app
  * theme wrapper.
  */
-public final class ComposeLambda implements Func2 {
+public final class ComposeLambda implements Function2 {
     public final int kind;
     public final Object value;
     public final int changed;

@@ -8,6 +8,7 @@ import android.view.View;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import pelsarix.PelsaRixSettings;
 
 import app.ui.MainViewModel;
@@ -46,7 +47,7 @@ public final class ContentComposable implements D1.e_2 {
             cached = new LayoutCallback(anchor, viewModel, index);
             ((F.p_2)p1).a0(cached);
          }
-			D1.c_2 layoutCallback = (D1.c_2) cached;
+			Function1 layoutCallback = (Function1) cached;
 			((F.p_2)p1).p(false);
 			rootModifier = androidx.compose.ui.layout.a_2.a(rootModifier, layoutCallback);
 			((F.p_2)p1).Q(-161045062);
@@ -58,7 +59,7 @@ public final class ContentComposable implements D1.e_2 {
             cached = new OffsetLambda(1, this.offsetsState);
             ((F.p_2)p1).a0(cached);
          }
-	      D1.c_2 offsetCallback = (D1.c_2) cached;
+	      Function1 offsetCallback = (Function1) cached;
 			((F.p_2)p1).p(false);
 			((F.p_2)p1).Q(-161043265);
 
@@ -70,7 +71,7 @@ public final class ContentComposable implements D1.e_2 {
             cached = new StateUpdater(viewModel, 0);
             ((F.p_2)p1).a0(cached);
          }
-			D1.c_2 stateCallback = (D1.c_2) cached;
+			Function1 stateCallback = (Function1) cached;
 			((F.p_2)p1).p(false);
 
 			SettingsScreenKt.ItemList(this.settings, items, this.index, rootModifier, offsetCallback, stateCallback, (F.p_2)p1, 24576);

@@ -2,12 +2,12 @@ package app.ui.settings;
 
 import app.ui.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import pelsarix.SplitTemplate;
 import components.TemplateSelectAction;
-import functions.Func0;
-import functions.Func1;
-import functions.Func2;
 import helpers.KeyHashUpdater;
 import layout.Arrangements;
 import layout.RowMeasurePolicy;
@@ -34,7 +34,7 @@ import java.util.Iterator;
  * Composable body shared by three slots, picked by kind: 0 is the window button, 1 the fullscreen
  * button, anything else the template row.
  */
-public final class ContentLambda implements Func2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -68,7 +68,7 @@ public final class ContentLambda implements Func2 {
                         windowAction = new WindowModeAction(0, (MutableValue) this.second, mainViewModel);
                         windowComposer.updateRememberedValue(windowAction);
                     }
-                    Func0 windowClick = (Func0) windowAction;
+                    Function0 windowClick = (Function0) windowAction;
                     windowComposer.end(false);
                     // The two buttons differ only by the resource id and the mode passed to the
                     // action.
@@ -90,7 +90,7 @@ public final class ContentLambda implements Func2 {
                         fullscreenAction = new WindowModeAction(1, (MutableValue) this.second, fullscreenViewModel);
                         fullscreenComposer.updateRememberedValue(fullscreenAction);
                     }
-                    Func0 fullscreenClick = (Func0) fullscreenAction;
+                    Function0 fullscreenClick = (Function0) fullscreenAction;
                     fullscreenComposer.end(false);
                     SettingsButtons.actionButton(2131296261, null, fullscreenClick, fullscreenComposer, 0, 2);
                 }
@@ -137,7 +137,7 @@ public final class ContentLambda implements Func2 {
                         // The per-item group keeps each option's remembered action in its own
                         // slot, in the order of SplitTemplate.ALL.
                         rowComposer.startReplaceGroup(2109170789);
-                        Func1 onSelect = (Func1) this.second;
+                        Function1 onSelect = (Function1) this.second;
                         // Non-short-circuit OR so both changed calls run and record their slots
                         // every time.
                         boolean changed = rowComposer.changed(onSelect) | rowComposer.changed(splitTemplate);
@@ -147,7 +147,7 @@ public final class ContentLambda implements Func2 {
                             rowComposer.updateRememberedValue(selectAction);
                         }
                         rowComposer.end(false);
-                        X.g_2.h(splitTemplate, selected, (Func0) selectAction, rowComposer, 0);
+                        X.g_2.h(splitTemplate, selected, (Function0) selectAction, rowComposer, 0);
                     }
                     // Closes the item replace group; the next end(true) closes the reusable row
                     // node.

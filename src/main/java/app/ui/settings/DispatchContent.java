@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda that is shared by two composables; the kind value picks which one runs, and first
@@ -27,7 +28,7 @@ public final class DispatchContent implements D1.e_2 {
         switch (kind) {
             case 0:
                 int updatedChanged = F.d_2.Q(this.changed | 1);
-                X.g_2.b((l1.g_2) this.first, (D1.a_2) this.second, composer, updatedChanged);
+                X.g_2.b((l1.g_2) this.first, (Function0) this.second, composer, updatedChanged);
                 return Unit.INSTANCE;
             default:
                 // Any kind other than 0 re-runs the entry row.

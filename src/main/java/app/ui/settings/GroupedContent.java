@@ -2,6 +2,8 @@ package app.ui.settings;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda that calls X.g_2.a again with the item list, the item click callback, and the add
@@ -9,12 +11,12 @@ import kotlin.Unit;
  */
 public final class GroupedContent implements D1.e_2 {
     public final List items;
-    public final D1.c_2 onItemClick;
-    public final D1.a_2 onAdd;
-    public final D1.a_2 onClear;
+    public final Function1 onItemClick;
+    public final Function0 onAdd;
+    public final Function0 onClear;
     public final int changed;
 
-    public GroupedContent(List items, D1.c_2 onItemClick, D1.a_2 onAdd, D1.a_2 onClear, int changed) {
+    public GroupedContent(List items, Function1 onItemClick, Function0 onAdd, Function0 onClear, int changed) {
         this.items = items;
         this.onItemClick = onItemClick;
         this.onAdd = onAdd;

@@ -1,22 +1,24 @@
 package app.ui.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Passes the captured index to the callback when invoked.
-public final class IndexCallbackAction implements D1.a_2 {
-	public final D1.c_2 callback;
+public final class IndexCallbackAction implements Function0 {
+	public final Function1 callback;
    public final int index;
 
-   public IndexCallbackAction(int index, D1.c_2 callback) {
+   public IndexCallbackAction(int index, Function1 callback) {
       this.callback = callback;
       this.index = index;
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // The index is boxed because the callback takes an Object.
       Integer boxedIndex = index;
-      callback.l(boxedIndex);
+      callback.invoke(boxedIndex);
       return Unit.INSTANCE;
    }
 }

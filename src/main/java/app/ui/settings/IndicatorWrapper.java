@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda that calls X1.a_2.c again with the captured kind, enabled flag and click handler.
@@ -8,10 +9,10 @@ import kotlin.Unit;
 public final class IndicatorWrapper implements D1.e_2 {
     public final int kind;
     public final boolean enabled;
-    public final D1.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public IndicatorWrapper(int kind, boolean enabled, D1.a_2 onClick, int changed) {
+    public IndicatorWrapper(int kind, boolean enabled, Function0 onClick, int changed) {
         this.kind = kind;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -1,22 +1,24 @@
 package app.ui.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds an item to a callback so that the click handler takes no arguments.
  */
-public final class InvokeWithArgAction implements D1.a_2 {
-    public final D1.c_2 callback;
+public final class InvokeWithArgAction implements Function0 {
+    public final Function1 callback;
     public final l1.g_2 item;
 
-    public InvokeWithArgAction(D1.c_2 callback, l1.g_2 item) {
+    public InvokeWithArgAction(Function1 callback, l1.g_2 item) {
         this.callback = callback;
         this.item = item;
     }
 
     @Override
-    public final Object a() {
-        this.callback.l(this.item);
+    public final Object invoke() {
+        this.callback.invoke(this.item);
         return Unit.INSTANCE;
     }
 }

@@ -10,12 +10,13 @@ import android.view.View;
 import app.ui.ComponentLauncher;
 import app.ui.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 handles a picked pane and kind 1 records on-screen bounds from layout coordinates.
  */
-public final class LayoutCallback implements D1.c_2 {
+public final class LayoutCallback implements Function1 {
    public final int kind;
    public final int index;
    public final Object target;
@@ -36,7 +37,7 @@ public final class LayoutCallback implements D1.c_2 {
    }
 
    @Override
-   public final Object l(Object it) {
+   public final Object invoke(Object it) {
       switch (this.kind) {
          case 0: {
             l1.g_2 info = (l1.g_2) it;

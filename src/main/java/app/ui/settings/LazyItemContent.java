@@ -2,15 +2,17 @@ package app.ui.settings;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Item factory for a lazy list; it looks up each entry by index.
  */
 public final class LazyItemContent extends E1.j_2 implements D1.g_2 {
     public final List items;
-    public final D1.c_2 onItemClick;
+    public final Function1 onItemClick;
 
-    public LazyItemContent(List items, D1.c_2 onItemClick) {
+    public LazyItemContent(List items, Function1 onItemClick) {
         super(4);
         this.items = items;
         this.onItemClick = onItemClick;
@@ -33,7 +35,7 @@ public final class LazyItemContent extends E1.j_2 implements D1.g_2 {
             l1.g_2 item = (l1.g_2) this.items.get(index);
             composer.Q(-1804297038);
             composer.Q(-750939079);
-            D1.c_2 onItemClick = this.onItemClick;
+            Function1 onItemClick = this.onItemClick;
             // The bound handler is remembered and rebuilt only when the callback or the item
             // changes, so unchanged rows keep the same lambda instance.
             boolean inputsChanged = composer.f(onItemClick) | composer.h(item);
@@ -42,7 +44,7 @@ public final class LazyItemContent extends E1.j_2 implements D1.g_2 {
                 remembered = new InvokeWithArgAction(onItemClick, item);
                 composer.a0(remembered);
             }
-            D1.a_2 onClick = (D1.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             X.g_2.b(item, onClick, composer, 0);
             composer.p(false);

@@ -1,9 +1,9 @@
 package app.ui.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import pelsarix.PelsaRixSettings;
-import functions.Func1;
-import functions.Func2;
 import runtime.ComposeUtils;
 import runtime.UiComposer;
 import ui.UiModifier;
@@ -14,16 +14,16 @@ import java.util.List;
  * Restart lambda for the item list, passing the captured list, selected index and callbacks back
  * with the saved flags.
  */
-public final class ListLambda implements Func2 {
+public final class ListLambda implements Function2 {
     public final PelsaRixSettings theme;
     public final List items;
     public final int selectedIndex;
     public final UiModifier modifier;
-    public final Func1 onSelect;
-    public final Func1 onItemClick;
+    public final Function1 onSelect;
+    public final Function1 onItemClick;
     public final int changed;
 
-    public ListLambda(PelsaRixSettings pelsaRixSettings, List list, int selectedIndex, UiModifier modifier, Func1 onSelect, Func1 onItemClick, int changed) {
+    public ListLambda(PelsaRixSettings pelsaRixSettings, List list, int selectedIndex, UiModifier modifier, Function1 onSelect, Function1 onItemClick, int changed) {
         this.theme = pelsaRixSettings;
         this.items = list;
         this.selectedIndex = selectedIndex;

@@ -1,22 +1,24 @@
 package app.ui.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the inverse of the captured value to the callback, so each click flips the state.
  */
-public final class NegatedToggleAction implements D1.a_2 {
-    public final D1.c_2 callback;
+public final class NegatedToggleAction implements Function0 {
+    public final Function1 callback;
     public final boolean value;
 
-    public NegatedToggleAction(D1.c_2 callback, boolean value) {
+    public NegatedToggleAction(Function1 callback, boolean value) {
         this.callback = callback;
         this.value = value;
     }
 
     @Override
-    public final Object a() {
-        this.callback.l(Boolean.valueOf(!this.value));
+    public final Object invoke() {
+        this.callback.invoke(Boolean.valueOf(!this.value));
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.ui.settings;
 
 import android.graphics.Rect;
 
-import functions.Func1;
 import geometry.OffsetPacking;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableValue;
 import unit.DensityScope;
@@ -14,7 +14,7 @@ import unit.PixelOffset;
  * Kind 0 turns the captured rect into a pixel offset from its left and top; other kinds store the
  * received index into captured state.
  */
-public final class OffsetLambda implements Func1 {
+public final class OffsetLambda implements Function1 {
     public final int kind;
     public final Object value;
 

@@ -8,8 +8,8 @@ import android.view.View;
 
 import app.ui.MainViewModel;
 import core.Outcome;
-import functions.Func0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import pane.launch.FreeformLauncher;
 import runtime.MutableValue;
 
@@ -17,7 +17,7 @@ import runtime.MutableValue;
  * Click handler that opens the system Settings screen beside this app, then sets the captured
  * state to true whether or not anything was launched.
  */
-public final class OpenSettingsAction implements Func0 {
+public final class OpenSettingsAction implements Function0 {
     public final MainViewModel viewModel;
     public final Activity activity;
     public final MutableValue state;

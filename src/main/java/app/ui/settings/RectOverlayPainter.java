@@ -4,13 +4,14 @@ import android.graphics.RectF;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outlines each rectangle from the bounds source on the canvas, with coordinates given as
  * fractions of the canvas size.
  */
-public final class RectOverlayPainter implements D1.c_2 {
+public final class RectOverlayPainter implements Function1 {
     public final pelsarix.SplitTemplate boundsSource;
     public final long color;
 
@@ -20,7 +21,7 @@ public final class RectOverlayPainter implements D1.c_2 {
     }
 
     @Override
-    public final Object l(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         a0.d_2 drawScope = (a0.d_2) scopeArg;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float strokeDp = 3;

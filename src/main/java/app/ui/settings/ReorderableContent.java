@@ -16,6 +16,8 @@ import java.util.Map;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import pelsarix.Divider;
 import pelsarix.Layout;
@@ -32,8 +34,8 @@ public final class ReorderableContent implements D1.f_2 {
    public final c0_2 weightsState;
    public final Map componentMap;
    public final H0.b_2 density;
-   public final D1.c_2 onOrderChanged;
-   public final D1.c_2 onDragEnd;
+   public final Function1 onOrderChanged;
+   public final Function1 onDragEnd;
 
    public ReorderableContent(
          SplitTemplate layoutMode,
@@ -42,8 +44,8 @@ public final class ReorderableContent implements D1.f_2 {
          c0_2 weightsState,
          Map componentMap,
          H0.b_2 density,
-         D1.c_2 onOrderChanged,
-         D1.c_2 onDragEnd) {
+         Function1 onOrderChanged,
+         Function1 onDragEnd) {
       this.layoutMode = layoutMode;
       this.settings = settings;
       this.spacing = spacing;
@@ -101,7 +103,7 @@ public final class ReorderableContent implements D1.f_2 {
             R.l_2 paneModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.b(new OffsetLambda(0,
                   paneRect)), density.R(paneRect.width()), density.R(paneRect.height()));
             composer.Q(-73016124);
-            D1.c_2 onOrderChanged = this.onOrderChanged;
+            Function1 onOrderChanged = this.onOrderChanged;
             // Each click action captures its own index and is rebuilt when the index or callback
             // changes.
             boolean clickChanged = composer.f(onOrderChanged) | composer.d(index);
@@ -110,7 +112,7 @@ public final class ReorderableContent implements D1.f_2 {
                cachedClick = new IndexCallbackAction(index, onOrderChanged);
                composer.a0(cachedClick);
             }
-            D1.a_2 onClick = (D1.a_2) cachedClick;
+            Function0 onClick = (Function0) cachedClick;
             composer.p(false);
             SettingsScreenKt.InfoCard(paneInfo, hasComponent, paneModifier, onClick, composer, 0);
             index = nextIndex;
@@ -196,7 +198,7 @@ public final class ReorderableContent implements D1.f_2 {
                cachedDrag = new WeightUpdater(divider, layoutMode, dragSize, weightsState);
                composer.a0(cachedDrag);
             }
-            D1.c_2 onDrag = (D1.c_2) cachedDrag;
+            Function1 onDrag = (Function1) cachedDrag;
             composer.p(false);
             // The drag state is built once and reads the latest callback through this state, so
             // updates need not rebuild it.
@@ -210,7 +212,7 @@ public final class ReorderableContent implements D1.f_2 {
             }
             n.n_2 draggableState = (n.n_2) cachedState;
             composer.Q(-72988721);
-            D1.c_2 onDragEnd = this.onDragEnd;
+            Function1 onDragEnd = this.onDragEnd;
             boolean endChanged = composer.f(onDragEnd) | composer.f(weightsState);
             Object cachedStop = composer.G();
             if (endChanged || cachedStop == empty) {

@@ -5,11 +5,12 @@ import F.c0_2;
 import app.ui.ComponentLauncher;
 import app.ui.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Launches the change for the index with no component, then clears the picker state.
  */
-public final class ResetAction implements D1.a_2 {
+public final class ResetAction implements Function0 {
 
 	public final MainViewModel viewModel;
 	public final int index;
@@ -22,7 +23,7 @@ public final class ResetAction implements D1.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
 		MainViewModel viewModel = this.viewModel;
       viewModel.getClass();
       e1.a_2 scope = androidx.lifecycle.I_2.f(viewModel);

@@ -3,6 +3,7 @@ package app.ui.settings;
 import app.ui.MainViewModel;
 import app.ui.main.MainScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda that reruns MainScreen with the same arguments; both variant branches do the same
@@ -11,10 +12,10 @@ import kotlin.Unit;
 public final class ScreenBodyLambda implements D1.e_2 {
     public final int variant;
     public final MainViewModel viewModel;
-    public final D1.a_2 callback;
+    public final Function0 callback;
     public final int changed;
 
-    public ScreenBodyLambda(MainViewModel viewModel, D1.a_2 callback, int changed, int variant) {
+    public ScreenBodyLambda(MainViewModel viewModel, Function0 callback, int changed, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.callback = callback;

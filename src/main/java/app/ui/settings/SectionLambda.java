@@ -1,8 +1,8 @@
 package app.ui.settings;
 
-import functions.Func0;
-import functions.Func2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.UiComposer;
 import ui.UiModifier;
@@ -10,14 +10,14 @@ import ui.UiModifier;
 /**
  * Restart lambda that redraws one info card with its captured expanded state and modifier.
  */
-public final class SectionLambda implements Func2 {
+public final class SectionLambda implements Function2 {
     public final l1.g_2 info;
     public final boolean expanded;
     public final UiModifier modifier;
-    public final Func0 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public SectionLambda(l1.g_2 info, boolean expanded, UiModifier modifier, Func0 onClick, int changed) {
+    public SectionLambda(l1.g_2 info, boolean expanded, UiModifier modifier, Function0 onClick, int changed) {
         this.info = info;
         this.expanded = expanded;
         this.modifier = modifier;

@@ -17,6 +17,7 @@ import app.ui.ContentWrapper;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SettingsButtons {
@@ -26,7 +27,7 @@ public abstract class SettingsButtons {
      * Each parameter holds a slot of bits in changed; a slot is checked through the composer only
      * while it reads 0, meaning unknown.
      */
-    public static final void actionButton(int labelRes, R.l_2 modifier, D1.a_2 onClick, F.p_2 composer, int changed, int defaults) {
+    public static final void actionButton(int labelRes, R.l_2 modifier, Function0 onClick, F.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-1112679806);
         int dirty;
@@ -71,7 +72,7 @@ public abstract class SettingsButtons {
         }
     }
 
-    public static final void backButton(int labelRes, D1.a_2 onBack, F.p_2 composer, int changed) {
+    public static final void backButton(int labelRes, Function0 onBack, F.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(-200471651);
         // Label slot bits: 4 means changed and 2 means unchanged; the onBack slot uses 32 and 16

@@ -10,8 +10,8 @@ import app.ui.ResultStateUpdater;
 import app.ui.SelectionUpdater;
 import collections.Lists;
 import coroutines.Builders;
-import functions.Func0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import system.ContextHolder;
 
@@ -21,7 +21,7 @@ import java.util.List;
  * Click handler chosen by kind: 0 and 1 start view-model coroutines, 2 opens the unknown-sources
  * screen for this package, others open a home or settings screen.
  */
-public final class SettingsLauncher implements Func0 {
+public final class SettingsLauncher implements Function0 {
     public final int kind;
     public final Object value;
 

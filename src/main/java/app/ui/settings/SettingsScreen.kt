@@ -181,8 +181,8 @@ fun ItemList(state: PelsaRixSettings, list: List<AppEntry>, index: Int, modifier
     val keyIndexMap = remember(list) { list.associateBy { it.a } }
     val density = LocalDensity.current
     BoxWithConstraints(modifier = modifier) {
-        ReorderableContent(template, state, index, F.c0_2(weights), keyIndexMap, H0.b_2(density), onMove as D1.c_2,
-            onDragEnd as D1.c_2).g(q.q_2(this, density), F.p_2.wrap(currentComposer), 0)
+        ReorderableContent(template, state, index, F.c0_2(weights), keyIndexMap, H0.b_2(density), onMove,
+            onDragEnd).g(q.q_2(this, density), F.p_2.wrap(currentComposer), 0)
     }
 }
 

@@ -14,6 +14,8 @@ import app.ui.ScreenCallback;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,11 +26,11 @@ public final class SettingsScreenLambda implements D1.e_2 {
     // 0 renders the screen content, any other value wraps it in a surface.
     public final int variant;
     public final List languages;
-    public final D1.c_2 onLanguageSelected;
-    public final D1.a_2 onPrimaryClick;
-    public final D1.a_2 onSecondaryClick;
+    public final Function1 onLanguageSelected;
+    public final Function0 onPrimaryClick;
+    public final Function0 onSecondaryClick;
 
-    public SettingsScreenLambda(List languages, D1.c_2 onLanguageSelected, D1.a_2 onPrimaryClick, D1.a_2 onSecondaryClick, int variant) {
+    public SettingsScreenLambda(List languages, Function1 onLanguageSelected, Function0 onPrimaryClick, Function0 onSecondaryClick, int variant) {
         this.variant = variant;
         this.languages = languages;
         this.onLanguageSelected = onLanguageSelected;
@@ -120,7 +122,7 @@ public final class SettingsScreenLambda implements D1.e_2 {
                     composer.Q(900289641);
                     List languages = this.languages;
                     boolean languagesChanged = composer.h(languages);
-                    D1.c_2 onLanguageSelected = this.onLanguageSelected;
+                    Function1 onLanguageSelected = this.onLanguageSelected;
                     // Both inputs are checked with a non-short-circuit or so each one records its
                     // current value in the slot table.
                     boolean invalid = languagesChanged | composer.f(onLanguageSelected);
@@ -131,7 +133,7 @@ public final class SettingsScreenLambda implements D1.e_2 {
                         cached = new ScreenCallback(languages, 1, onLanguageSelected);
                         composer.a0(cached);
                     }
-                    D1.c_2 gridContent = (D1.c_2) cached;
+                    Function1 gridContent = (Function1) cached;
                     composer.p(false);
                     q1.c_2.d(gridCells, null, null, gridPadding, false, verticalSpacing, horizontalSpacing, null, false, gridContent, composer, 1772544);
                     // Closes the outer column node.
@@ -148,8 +150,8 @@ public final class SettingsScreenLambda implements D1.e_2 {
                             24);
                     v.d_2 shape = v.e_2.a(20);
                     long color = ((C.z) composer2.k(C.B_2.a)).r;
-                    D1.a_2 onPrimaryClick = this.onPrimaryClick;
-                    D1.a_2 onSecondaryClick = this.onSecondaryClick;
+                    Function0 onPrimaryClick = this.onPrimaryClick;
+                    Function0 onSecondaryClick = this.onSecondaryClick;
                     // The inner lambda receives the same list and callbacks, so both variants show
                     // the same data.
                     f0_2.a(surfaceModifier, shape, color, 0L, 0.0F, N.f_2.b(804786654, new SettingsScreenLambda(languages, onLanguageSelected, onPrimaryClick, onSecondaryClick, 0), composer2), composer2, 12582918, 120);

@@ -6,13 +6,14 @@ import app.ui.FlagUpdater;
 import app.ui.ItemsRefresher;
 import app.ui.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 refreshes the items list and any other kind updates the boolean flag, both in the view
  * model's scope.
  */
-public final class StateUpdater implements D1.c_2 {
+public final class StateUpdater implements Function1 {
    public StateUpdater(MainViewModel viewModel, int kind) {
       this.kind = kind;
       this.viewModel = viewModel;
@@ -22,7 +23,7 @@ public final class StateUpdater implements D1.c_2 {
    public final MainViewModel viewModel;
 
    @Override
-   public final Object l(Object value) {
+   public final Object invoke(Object value) {
       switch(this.kind) {
       case 0:
         List items = (List)value;

@@ -4,12 +4,13 @@ import F.c0_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SuspendWeightsAction extends w1.i_2 implements D1.f_2 {
-   public final D1.c_2 callback;
+   public final Function1 callback;
    public final c0_2 state;
 
-   public SuspendWeightsAction(D1.c_2 callback, c0_2 state, u1.d_2 completion) {
+   public SuspendWeightsAction(Function1 callback, c0_2 state, u1.d_2 completion) {
       super(3, completion);
       this.callback = callback;
       this.state = state;
@@ -33,7 +34,7 @@ public final class SuspendWeightsAction extends w1.i_2 implements D1.f_2 {
 
       float rowHeight = SettingsScreenKt.rowHeight;
       List weights = (List)this.state.getValue();
-      this.callback.l(weights);
+      this.callback.invoke(weights);
       return Unit.INSTANCE;
    }
 }

@@ -8,6 +8,8 @@ import C.r0_2;
 import F.m0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import p0.b0_2;
 
@@ -17,11 +19,11 @@ import p0.b0_2;
  */
 public final class SwitchableContent implements D1.e_2 {
     public final int kind;
-    public final D1.a_2 onClick;
+    public final Function0 onClick;
     public final pelsarix.SplitTemplate source;
-    public final D1.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public SwitchableContent(int kind, D1.a_2 onClick, D1.c_2 onSelect, pelsarix.SplitTemplate source) {
+    public SwitchableContent(int kind, Function0 onClick, Function1 onSelect, pelsarix.SplitTemplate source) {
         this.kind = kind;
         this.onClick = onClick;
         this.source = source;

@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda that calls X.g_2.h again with the same captured source, enabled flag and click
@@ -9,10 +10,10 @@ import kotlin.Unit;
 public final class ToggleContentWrapper implements D1.e_2 {
     public final pelsarix.SplitTemplate source;
     public final boolean enabled;
-    public final D1.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public ToggleContentWrapper(pelsarix.SplitTemplate source, boolean enabled, D1.a_2 onClick, int changed) {
+    public ToggleContentWrapper(pelsarix.SplitTemplate source, boolean enabled, Function0 onClick, int changed) {
         this.source = source;
         this.enabled = enabled;
         this.onClick = onClick;

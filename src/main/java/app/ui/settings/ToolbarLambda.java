@@ -1,25 +1,25 @@
 package app.ui.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import pelsarix.PelsaRixSettings;
-import functions.Func0;
-import functions.Func2;
 import runtime.ComposeUtils;
 import runtime.UiComposer;
 
 /**
  * Restart lambda that redraws the settings panel with the captured arguments and saved flags.
  */
-public final class ToolbarLambda implements Func2 {
+public final class ToolbarLambda implements Function2 {
     public final PelsaRixSettings theme;
-    public final Func0 title;
-    public final Func0 subtitle;
-    public final Func0 leading;
-    public final Func0 trailing;
-    public final Func0 footer;
+    public final Function0 title;
+    public final Function0 subtitle;
+    public final Function0 leading;
+    public final Function0 trailing;
+    public final Function0 footer;
     public final int changed;
 
-    public ToolbarLambda(PelsaRixSettings pelsaRixSettings, Func0 title, Func0 subtitle, Func0 leading, Func0 trailing, Func0 footer, int changed) {
+    public ToolbarLambda(PelsaRixSettings pelsaRixSettings, Function0 title, Function0 subtitle, Function0 leading, Function0 trailing, Function0 footer, int changed) {
         this.theme = pelsaRixSettings;
         this.title = title;
         this.subtitle = subtitle;

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import pelsarix.Divider;
 import pelsarix.SplitTemplate;
@@ -14,7 +15,7 @@ import pelsarix.SplitTemplate;
  * Moves one divider by a drag delta as a fraction of the dragged length and keeps it inside
  * bounds.
  */
-public final class WeightUpdater implements D1.c_2 {
+public final class WeightUpdater implements Function1 {
    public final Divider weights;
    public final SplitTemplate layoutMode;
    public final int dragSize;
@@ -28,7 +29,7 @@ public final class WeightUpdater implements D1.c_2 {
    }
 
    @Override
-   public final Object l(Object delta) {
+   public final Object invoke(Object delta) {
       float dragDelta = (Float) delta;
       float rowHeight = SettingsScreenKt.rowHeight;
 

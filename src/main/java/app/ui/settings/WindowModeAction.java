@@ -3,16 +3,16 @@ package app.ui.settings;
 import app.ui.EventDispatcher;
 import app.ui.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import pelsarix.FreeformTestResult;
 import coroutines.Builders;
-import functions.Func0;
 import runtime.MutableValue;
 
 /**
  * Click handler for the two window-mode buttons: mode 0 reports WINDOW, any other mode reports
  * FULLSCREEN.
  */
-public final class WindowModeAction implements Func0 {
+public final class WindowModeAction implements Function0 {
     public final int mode;
     public final MainViewModel viewModel;
     public final MutableValue state;
