@@ -1,5 +1,5 @@
-// Stand-in for the merged static holder G1.a_2: kotlin.math.roundToInt, TextUnit sp, Modifier.clip, and the Filled.Add
-// (a_3) and Filled.PlayArrow (b) icon caches.
+// Stand-in for the merged static holder G1.a_2: TextUnit sp, Modifier.clip, and the Filled.Add (a_3) and
+// Filled.PlayArrow (b) icon caches.
 package G1;
 
 public final class a_2 {
@@ -7,10 +7,6 @@ public final class a_2 {
     public static d0.e_2 b;
 
     private a_2() {
-    }
-
-    public static int I(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
     }
 
     /** TextUnitKt.getSp(int) */

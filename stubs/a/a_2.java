@@ -1,12 +1,11 @@
-// Stand-in for the merged static holder a.a_2: kotlin.ranges (until, coerceIn, coerceAtMost), the Filled.Info (a)
-// and Filled.Settings (b) icon caches, the packed Offset (f) and CornerRadius (c) factories, and ConstraintsKt:
-// a = Constraints, k = maxAllowedForSize (private; its synthetic accessor), J = offset, u/t = constrainWidth/Height.
+// Stand-in for the merged static holder a.a_2: the Filled.Info (a) and Filled.Settings (b) icon caches, the packed
+// Offset (f) and CornerRadius (c) factories, and ConstraintsKt: a = Constraints, k = maxAllowedForSize (private; its
+// synthetic accessor), J = offset, u/t = constrainWidth/Height.
 package a;
 
 import java.lang.invoke.MethodHandle;
 
 import androidx.compose.ui.unit.ConstraintsKt;
-import kotlin.ranges.RangesKt;
 
 public final class a_2 {
     public static d0.e_2 a;
@@ -22,19 +21,6 @@ public final class a_2 {
             int.class, long.class, int.class);
 
     private a_2() {
-    }
-
-    /** from until to, as J1.b_2 */
-    public static J1.b_2 V(int from, int to) {
-        return new J1.b_2(from, to - 1);
-    }
-
-    public static float q(float value, float minimum, float maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    public static float o(float value, float maximum) {
-        return RangesKt.coerceAtMost(value, maximum);
     }
 
     public static long f(float x, float y) {

@@ -1,14 +1,9 @@
-// Stand-in for the merged static holder q1.c_2: kotlin stdlib functions (throwOnFailure, listOf, CoroutineContext.plus),
-// the AutoMirrored.Filled.ArrowBack icon cache (a_3) and foundation's LazyVerticalGrid (d).
+// Stand-in for the merged static holder q1.c_2: the AutoMirrored.Filled.ArrowBack icon cache (a_3) and foundation's LazyVerticalGrid (d).
 package q1;
-
-import java.util.List;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -16,16 +11,6 @@ public final class c_2 {
     public static d0.e_2 a_3;
 
     private c_2() {
-    }
-
-    /** kotlin.ResultKt.throwOnFailure */
-    public static void v(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** listOf(element) */
-    public static List s(Object element) {
-        return CollectionsKt.listOf(element);
     }
 
     /**
@@ -50,8 +35,4 @@ public final class c_2 {
                 }, composer, changed, 406);
     }
 
-    /** CoroutineContext.plus */
-    public static CoroutineContext u(CoroutineContext a, CoroutineContext b) {
-        return a.plus(b);
-    }
 }

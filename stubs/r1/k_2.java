@@ -1,19 +1,13 @@
-// Stand-in for kotlin.collections.CollectionsKt (minified r1.k_2): take, joinToString, toMutableList.
+// Stand-in for kotlin.collections.CollectionsKt (minified r1.k_2): joinToString, toMutableList.
 package r1;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
 public final class k_2 {
     private k_2() {
-    }
-
-    /** take(iterable, n), arguments swapped by R8 */
-    public static List P(int n, Iterable iterable) {
-        return CollectionsKt.take(iterable, n);
     }
 
     /** joinToString$default: the mask marks the defaulted parameters (2 prefix, 4 postfix, 8 limit, 16 truncated, 32 transform) */

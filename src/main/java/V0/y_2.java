@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.Preferences;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -45,7 +46,7 @@ public final class y_2 implements FlowCollector {
     } else {
       cont = new DataStoreContinuation(this, completion);
     }
-    q1.c_2.v(cont.result);
+    ResultKt.throwOnFailure(cont.result);
     if (cont.label == 0) {
       cont.label = 1;
       Object emitted = downstream.emit(settings((Preferences) value), cont);

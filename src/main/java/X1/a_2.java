@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -158,9 +160,9 @@ public abstract class a_2 {
       cont.context = context;
       cont.panes = panes;
       cont.iterator = panes.iterator();
-      cont.collected = new ArrayList(r1.m_2.B(panes));
+      cont.collected = new ArrayList(CollectionsKt.collectionSizeOrDefault(panes, 10));
     }
-    q1.c_2.v(cont.result);
+    ResultKt.throwOnFailure(cont.result);
     while (true) {
       if (cont.stateBits == 0) {
         if (!cont.iterator.hasNext()) {

@@ -1,5 +1,6 @@
 package flows;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -29,7 +30,7 @@ public final class FlowStartBlock extends w1.i_2 implements D1.e_2 {
 
   @Override
   public final Object p(Object result) {
-    q1.c_2.v(result);
+    ResultKt.throwOnFailure(result);
     if (this.label == 0) {
       this.label = 1;
       Object emitted = ((FlowCollector) this.collector).emit(kotlin.Unit.INSTANCE, this);

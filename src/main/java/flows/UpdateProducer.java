@@ -7,6 +7,7 @@ import android.content.IntentFilter;
 
 import files.FileAccess;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.channels.ProduceKt;
@@ -40,7 +41,7 @@ public final class UpdateProducer extends w1.i_2 implements D1.e_2 {
 
   @Override
   public final Object p(Object result) {
-    q1.c_2.v(result);
+    ResultKt.throwOnFailure(result);
     if (this.label == 0) {
       this.label = 1;
       ProducerScope producer = (ProducerScope) this.scope;

@@ -1,5 +1,6 @@
 package pelsarix;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +31,7 @@ public final class FreeformTestEdit extends w1.i_2 implements D1.e_2 {
 
   @Override
   public final Object p(Object result) {
-    q1.c_2.v(result);
+    ResultKt.throwOnFailure(result);
     ((Z0.b_2) this.mutablePreferences).getClass();
     // The result is stored by enum name; renaming a constant makes stored values stale.
     String resultName = this.testResult.name();

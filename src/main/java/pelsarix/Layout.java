@@ -5,7 +5,9 @@ import android.graphics.RectF;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * The layout: a list of panes, each with a unit-coordinate frame and a component.
@@ -28,7 +30,7 @@ public final class  Layout {
     Intrinsics.checkNotNullParameter(area, "area");
 
     ArrayList panes = this.panes;
-    ArrayList list = new ArrayList(r1.m_2.B(panes));
+    ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(panes, 10));
     Iterator iterator = panes.iterator();
 
     while (iterator.hasNext()) {
@@ -41,12 +43,12 @@ public final class  Layout {
       // Outer edges (frame at exactly 0 or 1) get no inset, so panes stay flush with the area
       // border. For example, with a 1000-wide area at left 0, gap 8 and frame.left 0.5, left = 500
       // + 4 = 504.
-      int left = G1.a_2.I(area.width() * frame.left) + area.left + (frame.left > 0.0f ? halfGap : 0);
-      int top = G1.a_2.I(area.height() * frame.top) + area.top + (frame.top > 0.0f ? halfGap : 0);
+      int left = MathKt.roundToInt(area.width() * frame.left) + area.left + (frame.left > 0.0f ? halfGap : 0);
+      int top = MathKt.roundToInt(area.height() * frame.top) + area.top + (frame.top > 0.0f ? halfGap : 0);
       // right and bottom subtract the half-gap while left and top add it, so the gap is shared
       // between the two neighbours of an interior edge.
-      int right = G1.a_2.I(area.width() * frame.right) + area.left - (frame.right < 1.0f ? halfGap : 0);
-      int bottom = G1.a_2.I(area.height() * frame.bottom) + area.top - (frame.bottom < 1.0f ? halfGap : 0);
+      int right = MathKt.roundToInt(area.width() * frame.right) + area.left - (frame.right < 1.0f ? halfGap : 0);
+      int bottom = MathKt.roundToInt(area.height() * frame.bottom) + area.top - (frame.bottom < 1.0f ? halfGap : 0);
       list.add(new Rect(left, top, right, bottom));
     }
 

@@ -1,5 +1,6 @@
 package pelsarix;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +27,7 @@ public final class MultipleTaskEdit extends w1.i_2 implements D1.e_2 {
 
   @Override
   public final Object p(Object result) {
-    q1.c_2.v(result);
+    ResultKt.throwOnFailure(result);
     // The flag is boxed because the preferences write takes an object value.
     Boolean enabled = this.enabled;
     ((Z0.b_2) this.mutablePreferences).getClass();

@@ -1,6 +1,7 @@
 package pelsarix;
 
 import android.content.ComponentName;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +39,7 @@ public final class PaneNameEdit extends w1.i_2 implements D1.e_2 {
   @Override
   public final Object p(Object result) {
     String flattened = null;
-    q1.c_2.v(result);
+    ResultKt.throwOnFailure(result);
 
     // index must be within paneKeys (0..3), otherwise get throws before anything is written.
     Z0.d_2 key = (Z0.d_2) PelsaRixStore.paneKeys.get(this.index);

@@ -2,7 +2,9 @@ package pelsarix;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,12 +37,12 @@ public final class PaneNamesEdit extends w1.i_2 implements D1.e_2 {
 
   @Override
   public final Object p(Object result) {
-    q1.c_2.v(result);
+    ResultKt.throwOnFailure(result);
     Z0.b_2 pref = (Z0.b_2) this.mutablePreferences;
     // Both passes walk the same first index keys; all values are read before any is written, so
     // the rotation never reads a value it has already overwritten.
-    Iterable iterable = r1.k_2.P(this.index, PelsaRixStore.paneKeys);
-    ArrayList collection = new ArrayList(r1.m_2.B(iterable));
+    Iterable iterable = CollectionsKt.take(PelsaRixStore.paneKeys, this.index);
+    ArrayList collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
     Iterator iterator2 = iterable.iterator();
 
     while (iterator2.hasNext()) {
@@ -48,7 +50,7 @@ public final class PaneNamesEdit extends w1.i_2 implements D1.e_2 {
     }
 
     int index = 0;
-    Iterator iterator = r1.k_2.P(this.index, PelsaRixStore.paneKeys).iterator();
+    Iterator iterator = CollectionsKt.take(PelsaRixStore.paneKeys, this.index).iterator();
 
     while (iterator.hasNext()) {
       Object next = iterator.next();
@@ -57,7 +59,7 @@ public final class PaneNamesEdit extends w1.i_2 implements D1.e_2 {
       // nextIndex is taken before this check; index starts at 0 and only grows, so the branch runs
       // only if the counter overflows.
       if (index < 0) {
-        r1.l_2.A();
+        CollectionsKt.throwIndexOverflow();
         throw null;
       }
 

@@ -14,8 +14,13 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.reflect.KProperty;
 
 /**
  * Holds the preference keys and the DataStore of the split settings. A single
@@ -38,13 +43,13 @@ public final class PelsaRixStore {
   static {
     // Range 0..4 gives exactly four pane keys, "pane_0" to "pane_3"; pane indices used elsewhere
     // must stay below 4.
-    J1.b_2 paneRange = a.a_2.V(0, 4);
+    IntRange paneRange = RangesKt.until(0, 4);
 
-    ArrayList keys = new ArrayList(r1.m_2.B(paneRange));
+    ArrayList keys = new ArrayList(CollectionsKt.collectionSizeOrDefault(paneRange, 10));
     Iterator iterator = paneRange.iterator();
 
-    while (((J1.c_2) iterator).f) {
-      Z0.d_2 key = X.g_2.I("pane_" + ((J1.c_2) iterator).a());
+    while (((IntIterator) iterator).hasNext()) {
+      Z0.d_2 key = X.g_2.I("pane_" + ((IntIterator) iterator).nextInt());
       keys.add(key);
     }
     paneKeys = keys;
@@ -57,7 +62,7 @@ public final class PelsaRixStore {
     Intrinsics.checkNotNullExpressionValue(cont, "getApplicationContext(...)");
     Y0.b_2 delegate = DataStoreHolder.dataStore;
 
-    K1.e_2 property = DataStoreHolder.dataStoreProperties[0];
+    KProperty property = DataStoreHolder.dataStoreProperties[0];
     delegate.getClass();
     Intrinsics.checkNotNullParameter(property, "property");
     // Double-checked creation: the fast path skips the lock once the shared store exists, and the
@@ -82,7 +87,7 @@ public final class PelsaRixStore {
           X0.f_2 storage = new X0.f_2(X1.g_2.a, new B.a_2(12, fileProducer));
           A0.a_2 handler = new A0.a_2(9, false);
 
-          List initializers = q1.c_2.s(new V0.d_2(migrations, null));
+          List initializers = CollectionsKt.listOf(new V0.d_2(migrations, null));
           P_2 p = new P_2(storage, initializers, handler, scope);
           E_2 wrapped = new E_2(16, p);
           delegate.d = new E_2(16, wrapped);

@@ -1,6 +1,7 @@
 package pelsarix;
 
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -33,7 +34,7 @@ public final class RatiosEdit extends w1.i_2 implements D1.e_2 {
 
   @Override
   public final Object p(Object result) {
-    q1.c_2.v(result);
+    ResultKt.throwOnFailure(result);
 
     // templateKey is loaded but not used; only the per-template ratios key is written.
     Z0.d_2 templateKey = PelsaRixStore.templateKey;

@@ -1,5 +1,6 @@
 package pelsarix;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +28,7 @@ public final class StrategyEdit extends w1.i_2 implements D1.e_2 {
 
   @Override
   public final Object p(Object result) {
-    q1.c_2.v(result);
+    ResultKt.throwOnFailure(result);
     ((Z0.b_2) this.mutablePreferences).getClass();
     // The enum constant name is stored, so renaming a SplitStrategy constant breaks reading values
     // saved earlier.

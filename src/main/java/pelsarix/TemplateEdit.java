@@ -1,5 +1,6 @@
 package pelsarix;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +31,7 @@ public final class TemplateEdit extends w1.i_2 implements D1.e_2 {
 
   @Override
   public final Object p(Object result) {
-    q1.c_2.v(result);
+    ResultKt.throwOnFailure(result);
     ((Z0.b_2) this.mutablePreferences).getClass();
     // The template is stored by enum name; renaming a SplitTemplate constant leaves saved values
     // that no longer match.

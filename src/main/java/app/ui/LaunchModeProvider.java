@@ -4,6 +4,7 @@ import android.app.ActivityOptions;
 
 import java.lang.reflect.Method;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import pane.launch.SupportState;
 import pane.launch.WindowingModeReflection;
@@ -23,17 +24,17 @@ public final class LaunchModeProvider implements Function0 {
   @Override
   public final Object invoke() {
     try {
-      return new q1.i_2(ActivityOptions.class.getMethod("setLaunchWindowingMode", int.class), SupportState.DIRECT);
+      return new Pair(ActivityOptions.class.getMethod("setLaunchWindowingMode", int.class), SupportState.DIRECT);
     } catch (Throwable direct) {
       try {
         Method getDeclaredMethod = Class.class.getMethod("getDeclaredMethod", String.class, Class[].class);
         Method method = (Method) getDeclaredMethod.invoke(ActivityOptions.class, "setLaunchWindowingMode",
             new Class[] {int.class});
         method.setAccessible(true);
-        return new q1.i_2(method, SupportState.META);
+        return new Pair(method, SupportState.META);
       } catch (Throwable meta) {
         WindowingModeReflection.lastError = meta.toString();
-        return new q1.i_2(null, SupportState.BLOCKED);
+        return new Pair(null, SupportState.BLOCKED);
       }
     }
   }

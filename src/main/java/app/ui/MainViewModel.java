@@ -31,8 +31,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import r1.s_2;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import pelsarix.Layout;
 import pelsarix.Pane;
 import pelsarix.PelsaRixSettings;
@@ -106,7 +107,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
                 flow = new S1.j_2(flow, context1, 0, 0, 12);
             }
         }
-        this.updateState = R1.I_2.k(flow, I_2.f(this), M_2.a, s_2.d);
+        this.updateState = R1.I_2.k(flow, I_2.f(this), M_2.a, CollectionsKt.emptyList());
         this.statusFlow = R1.I_2.b(null);
         this.statusState = new D_2(statusFlow);
         this.fileAccess = new FileAccess(this.app, 2);
@@ -251,7 +252,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new O1.p_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 checker = new BatchPaneLauncher();
             }

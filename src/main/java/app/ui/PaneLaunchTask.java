@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -41,7 +42,7 @@ public final class PaneLaunchTask extends w1.i_2 implements D1.e_2 {
 
   @Override
   public final Object p(Object result) {
-    q1.c_2.v(result);
+    ResultKt.throwOnFailure(result);
     if (this.label == 0) {
       this.label = 1;
       result = this.launcher.launchAll(this.context, this.panes, this);

@@ -3,6 +3,7 @@ package app.ui;
 import F.c0_2;
 
 import O1.x_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -34,7 +35,7 @@ public final class ResetToHomeAction extends w1.i_2 implements D1.e_2 {
     @Override // w1.a_2
     public final Object p(Object obj) {
         // Called on the resumed value before the state is written.
-        q1.c_2.v(obj);
+        ResultKt.throwOnFailure(obj);
         this.state.setValue(Screen.HOME);
         return Unit.INSTANCE;
     }

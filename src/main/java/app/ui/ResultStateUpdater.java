@@ -5,6 +5,7 @@ import app.update.Failed;
 import app.update.FetchUpdateInfo;
 import app.update.UpdateInfo;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -42,7 +43,7 @@ public final class ResultStateUpdater extends w1.i_2 implements D1.e_2 {
     MainViewModel vm = this.viewModel;
     try {
       if (this.label == 0) {
-        q1.c_2.v(result);
+        ResultKt.throwOnFailure(result);
         if (vm.updateInProgress) {
           return Unit.INSTANCE;
         }
@@ -53,7 +54,7 @@ public final class ResultStateUpdater extends w1.i_2 implements D1.e_2 {
           return result;
         }
       }
-      q1.c_2.v(result);
+      ResultKt.throwOnFailure(result);
       UpdateInfo info = (UpdateInfo) result;
       vm.screenFlow.j(null, info != null ? new Available(info) : Idle.INSTANCE);
     } catch (Exception exception) {

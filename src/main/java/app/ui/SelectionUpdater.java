@@ -11,6 +11,7 @@ import app.update.UpdateInfo;
 
 import java.io.File;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -45,7 +46,7 @@ public final class SelectionUpdater extends w1.i_2 implements D1.e_2 {
     MainViewModel vm = this.viewModel;
     try {
       if (this.label == 0) {
-        q1.c_2.v(result);
+        ResultKt.throwOnFailure(result);
         Object state = vm.screenFlow.getValue();
         if (vm.updateInProgress || !(state instanceof Available)) {
           return Unit.INSTANCE;
@@ -59,7 +60,7 @@ public final class SelectionUpdater extends w1.i_2 implements D1.e_2 {
           return result;
         }
       }
-      q1.c_2.v(result);
+      ResultKt.throwOnFailure(result);
       File apk = (File) result;
       Context context = vm.fileAccess.context;
       vm.screenFlow.j(null, context.getPackageManager().canRequestPackageInstalls()

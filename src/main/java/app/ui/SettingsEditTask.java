@@ -3,6 +3,7 @@ package app.ui;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.PreferencesKt;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
@@ -35,14 +36,14 @@ public class SettingsEditTask extends w1.i_2 implements D1.e_2 {
   @Override
   public final Object p(Object result) {
     if (this.label == 0) {
-      q1.c_2.v(result);
+      ResultKt.throwOnFailure(result);
       this.label = 1;
       result = PreferencesKt.edit((DataStore) this.viewModel.updateRepository.dataStore, (Function2) this.edit, this);
       if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
         return result;
       }
     }
-    q1.c_2.v(result);
+    ResultKt.throwOnFailure(result);
     return Unit.INSTANCE;
   }
 }

@@ -9,6 +9,7 @@ import app.R;
 
 import java.util.ArrayList;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
@@ -42,7 +43,7 @@ public final class BatchPaneLauncher implements PaneLauncher {
         } else {
             cont = new PaneLaunchContinuation(this, (w1.c_2) continuation);
         }
-        q1.c_2.v(cont.result);
+        ResultKt.throwOnFailure(cont.result);
         if (cont.stateBits == 0) {
             if (panes.isEmpty()) {
                 return new ArrayList();

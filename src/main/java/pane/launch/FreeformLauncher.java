@@ -11,6 +11,7 @@ import android.provider.Settings;
 import app.R;
 
 import java.util.ArrayList;
+import kotlin.Pair;
 
 /**
  * 自由窗口模式启动器
@@ -77,7 +78,7 @@ public final class FreeformLauncher implements PaneLauncher {
         }
 
         // 检查 WindowingMode 反射状态
-        SupportState windowingModeState = (SupportState) ((q1.i_2) WindowingModeReflection.windowingModeMethod.getValue()).e;
+        SupportState windowingModeState = (SupportState) ((Pair) WindowingModeReflection.windowingModeMethod.getValue()).getSecond();
         // Only BLOCKED adds a reason; DIRECT and META both count as usable.
         if (windowingModeState == SupportState.BLOCKED) {
             reasons.add(R.string.diag_windowing_mode);

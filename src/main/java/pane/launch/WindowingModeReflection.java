@@ -6,7 +6,9 @@ import app.ui.LaunchModeProvider;
 
 import java.lang.reflect.Method;
 
-import q1.m_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
 
 /**
  * WindowingMode 反射辅助类
@@ -19,7 +21,7 @@ public abstract class WindowingModeReflection {
     /**
      * 懒加载的反射结果（包含方法与支持状态）
      */
-    public static final m_2 windowingModeMethod = q1.f_2.o(new LaunchModeProvider(1));
+    public static final Lazy windowingModeMethod = LazyKt.lazy(new LaunchModeProvider(1));
 
     /**
      * 最后的错误信息
@@ -32,7 +34,7 @@ public abstract class WindowingModeReflection {
     public static boolean trySetWindowingMode(ActivityOptions options, int mode) {
         // The lookup is lazy and resolved once. A null method returns false without touching
         // lastError.
-        Method m = (Method) ((q1.i_2) windowingModeMethod.getValue()).d;
+        Method m = (Method) ((Pair) windowingModeMethod.getValue()).getFirst();
         if (m == null) return false;
         try {
             m.invoke(options, mode);

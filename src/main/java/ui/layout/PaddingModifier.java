@@ -1,5 +1,7 @@
 package ui.layout;
 
+import kotlin.collections.MapsKt;
+
 public final class PaddingModifier extends R.k_2 implements o0.t_2 {
 
 	public q.A padding;
@@ -27,6 +29,6 @@ public final class PaddingModifier extends R.k_2 implements o0.t_2 {
 		int layoutWidth = a.a_2.u(constraints, placeable.d + horizontalPadding);
 		int layoutHeight = a.a_2.t(constraints, placeable.e + verticalPadding);
 		O.h_2 placement = new O.h_2(placeable, measure, this, 8);
-		return measure.i(layoutWidth, layoutHeight, r1.t_2.d, placement);
+		return measure.i(layoutWidth, layoutHeight, MapsKt.emptyMap(), placement);
 	}
 }

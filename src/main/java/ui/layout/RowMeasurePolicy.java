@@ -2,6 +2,7 @@ package ui.layout;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.MapsKt;
 
 /**
  * Row policy: the main axis is placeable.d and the cross axis is placeable.e. Children with weight
@@ -224,7 +225,7 @@ public final class RowMeasurePolicy implements m0.B_2, ArrangementStrategy {
 	public final m0.C_2 measureChildren(m0.J_2[] placeables, m0.D_2 measure, int[] crossAxisFallbackSizes,
 	                                 int mainAxisLayoutSize, int crossAxisLayoutSize) {
 		C.f_2 placement = new C.f_2(placeables, this, crossAxisLayoutSize, crossAxisFallbackSizes, 4);
-		return measure.i(mainAxisLayoutSize, crossAxisLayoutSize, r1.t_2.d, placement);
+		return measure.i(mainAxisLayoutSize, crossAxisLayoutSize, MapsKt.emptyMap(), placement);
 	}
 
 	@Override

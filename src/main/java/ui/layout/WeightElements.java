@@ -1,6 +1,7 @@
 package ui.layout;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.ranges.RangesKt;
 
 public final class WeightElements {
 
@@ -18,6 +19,6 @@ public final class WeightElements {
 		if (!(weight > 0.0)) {
 			throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
 		}
-		return R.Mods.wrap(new LayoutWeightElement(a.a_2.o(weight, Float.MAX_VALUE), true));
+		return R.Mods.wrap(new LayoutWeightElement(RangesKt.coerceAtMost(weight, Float.MAX_VALUE), true));
 	}
 }

@@ -23,7 +23,7 @@ import toolbars.Toolbars
 fun MainScreen(vm: MainViewModel, onBack: () -> Unit) {
     val st = vm.installState.collectAsState().value ?: return
     val support = FreeformLauncher.checkSupport(LocalContext.current)
-    val mode = (WindowingModeReflection.windowingModeMethod.value as q1.i_2).e
+    val mode = (WindowingModeReflection.windowingModeMethod.value as Pair<*, *>).second
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         SettingsButtons.backButton(R.string.diagnostics_title, onBack, F.p_2.wrap(currentComposer), 0)
         Toolbars.bottomIndicator(R.string.diag_support, stringResource(if (support.supported) R.string.yes else R.string.no))

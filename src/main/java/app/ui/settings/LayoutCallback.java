@@ -12,6 +12,7 @@ import app.ui.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Kind 0 handles a picked pane and kind 1 records on-screen bounds from layout coordinates.
@@ -60,10 +61,10 @@ public final class LayoutCallback implements Function1 {
             X.d_2 bounds = m0.e_2.g(coords).r(coords, true);
             int[] location = new int[2];
             ((View) this.target).getLocationOnScreen(location);
-            int left = G1.a_2.I(bounds.a_3) + location[0];
-            int top = G1.a_2.I(bounds.b) + location[1];
-            int right = G1.a_2.I(bounds.c) + location[0];
-            int bottom = G1.a_2.I(bounds.d) + location[1];
+            int left = MathKt.roundToInt(bounds.a_3) + location[0];
+            int top = MathKt.roundToInt(bounds.b) + location[1];
+            int right = MathKt.roundToInt(bounds.c) + location[0];
+            int bottom = MathKt.roundToInt(bounds.d) + location[1];
             Rect screenBounds = new Rect(left, top, right, bottom);
             MainViewModel viewModel = this.viewModel;
             // Bounds and mode are stored together so they describe the same index.

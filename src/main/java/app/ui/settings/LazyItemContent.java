@@ -4,11 +4,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item factory for a lazy list; it looks up each entry by index.
  */
-public final class LazyItemContent extends E1.j_2 implements D1.g_2 {
+public final class LazyItemContent extends Lambda<Object> implements D1.g_2 {
     public final List items;
     public final Function1 onItemClick;
 

@@ -7,8 +7,8 @@ import android.graphics.Rect;
 import android.view.View;
 
 import app.ui.MainViewModel;
-import core.Outcome;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import pane.launch.FreeformLauncher;
 import runtime.MutableValue;
@@ -48,7 +48,7 @@ public final class OpenSettingsAction implements Function0 {
             FreeformLauncher launcher = new FreeformLauncher(false);
             // The launch result is wrapped as an error outcome and shown as status together with
             // the launcher.
-            mainViewModel.showStatus(launcher, Outcome.errorOf(launcher.launch(this.activity, resolveActivity, leftHalf)));
+            mainViewModel.showStatus(launcher, CollectionsKt.listOf(launcher.launch(this.activity, resolveActivity, leftHalf)));
         }
         this.state.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

@@ -15,10 +15,13 @@ import java.util.List;
 import java.util.Map;
 
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 import pelsarix.Divider;
 import pelsarix.Layout;
 import pelsarix.PelsaRixSettings;
@@ -88,7 +91,7 @@ public final class ReorderableContent implements D1.f_2 {
             Object next = iterator.next();
             int nextIndex = index + 1;
             if (index < 0) {
-               r1.l_2.A();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
             Rect paneRect = (Rect) next;
@@ -125,21 +128,21 @@ public final class ReorderableContent implements D1.f_2 {
          int ordinal = layoutMode.ordinal();
          Iterable dividers;
          if (ordinal == 0) {
-            dividers = q1.c_2.s(new Divider(0, true, 0.0F, 0.0F, 28));
+            dividers = CollectionsKt.listOf(new Divider(0, true, 0.0F, 0.0F, 28));
          } else if (ordinal == 1) {
             // The second divider starts at the first ratio, so it spans only beside the first
             // split.
-            dividers = r1.l_2.y(new Divider[]{new Divider(0, true, 0.0F, 0.0F, 28),
+            dividers = CollectionsKt.listOf(new Divider[]{new Divider(0, true, 0.0F, 0.0F, 28),
                   new Divider(1, false, ((Number) currentWeights.get(0)).floatValue(), 0.0F, 24)});
          } else if (ordinal == 2) {
-            dividers = r1.l_2.y(new Divider[]{new Divider(0, true, 0.0F, 0.0F, 28),
+            dividers = CollectionsKt.listOf(new Divider[]{new Divider(0, true, 0.0F, 0.0F, 28),
                   new Divider(1, true, 0.0F, 0.0F, 28)});
          } else if (ordinal == 3) {
             // Here both dividers begin a quarter in, with half the spacing as inset.
-            dividers = r1.l_2.y(new Divider[]{new Divider(0, true, 0.0F, 0.25F, 12),
+            dividers = CollectionsKt.listOf(new Divider[]{new Divider(0, true, 0.0F, 0.25F, 12),
                   new Divider(1, false, 0.0F, 0.25F, 12)});
          } else {
-            throw new O1.p_2();
+            throw new NoWhenBranchMatchedException();
          }
 
          for (Divider divider : (Iterable<Divider>) dividers) {
@@ -178,13 +181,13 @@ public final class ReorderableContent implements D1.f_2 {
             if (vertical) {
                // The divider is centred on its ratio, with spacing as its thickness, e.g. ratio
                // 0.5 on 1000 px and spacing 8 gives 496 to 504.
-               int x = G1.a_2.I(width * ratio);
+               int x = MathKt.roundToInt(width * ratio);
                float extent = height;
-               dividerRect = new Rect(x - halfSpacing, G1.a_2.I(spanStart * extent) + startInset, x + halfSpacing, G1.a_2.I(extent * spanEnd));
+               dividerRect = new Rect(x - halfSpacing, MathKt.roundToInt(spanStart * extent) + startInset, x + halfSpacing, MathKt.roundToInt(extent * spanEnd));
             } else {
-               int y = G1.a_2.I(height * ratio);
+               int y = MathKt.roundToInt(height * ratio);
                float extent = width;
-               dividerRect = new Rect(G1.a_2.I(spanStart * extent) + startInset, y - halfSpacing, G1.a_2.I(extent * spanEnd), y + halfSpacing);
+               dividerRect = new Rect(MathKt.roundToInt(spanStart * extent) + startInset, y - halfSpacing, MathKt.roundToInt(extent * spanEnd), y + halfSpacing);
             }
             R.l_2 dividerModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.b(new OffsetLambda(0,
                   dividerRect)), density.R(dividerRect.width()), density.R(dividerRect.height()));

@@ -17,6 +17,7 @@ import app.ui.ContentWrapper;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -146,7 +147,7 @@ public abstract class SettingsButtons {
     }
 
     // Resolves the string resource in Hebrew and in English, remembered per resource id.
-    public static final q1.i_2 getBilingualLabels(int labelRes, F.p_2 composer, int changed) {
+    public static final Pair getBilingualLabels(int labelRes, F.p_2 composer, int changed) {
         composer.Q(1296183364);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.Q(1889296739);
@@ -168,10 +169,10 @@ public abstract class SettingsButtons {
             configuration2.setLocale(locale2);
             String string2 = context.createConfigurationContext(configuration2).getString(labelRes);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-            cached = new q1.i_2(string, string2);
+            cached = new Pair(string, string2);
             composer.a0(cached);
         }
-        q1.i_2 labels = (q1.i_2) cached;
+        Pair labels = (Pair) cached;
         composer.p(false);
         composer.p(false);
         return labels;
@@ -179,9 +180,9 @@ public abstract class SettingsButtons {
 
     public static final String getBilingualLabel(int labelRes, F.p_2 composer) {
         composer.Q(902714820);
-        q1.i_2 bilingualLabels = getBilingualLabels(labelRes, composer, 0);
-        String hebrew = (String) bilingualLabels.d;
-        String english = (String) bilingualLabels.e;
+        Pair bilingualLabels = getBilingualLabels(labelRes, composer, 0);
+        String hebrew = (String) bilingualLabels.getFirst();
+        String english = (String) bilingualLabels.getSecond();
         // If both languages resolve to the same text, it is shown once; otherwise the label reads
         // Hebrew, then a slash, then English.
         String label = !Intrinsics.areEqual(hebrew, english) ? hebrew + " / " + english : english;

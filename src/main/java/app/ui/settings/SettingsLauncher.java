@@ -8,9 +8,9 @@ import android.net.Uri;
 import app.ui.MainViewModel;
 import app.ui.ResultStateUpdater;
 import app.ui.SelectionUpdater;
-import collections.Lists;
 import coroutines.Builders;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import system.ContextHolder;
@@ -60,7 +60,7 @@ public final class SettingsLauncher implements Function0 {
             default:
                 Context context = (Context) this.value;
                 // Open the first of these settings screens that exists
-                for (String str : (List<String>) Lists.listOf(new String[]{"android.settings.HOME_SETTINGS", "android.settings.MANAGE_DEFAULT_APPS_SETTINGS", "android.settings.SETTINGS"})) {
+                for (String str : (List<String>) CollectionsKt.listOf(new String[]{"android.settings.HOME_SETTINGS", "android.settings.MANAGE_DEFAULT_APPS_SETTINGS", "android.settings.SETTINGS"})) {
                     try {
                         context.startActivity(new Intent(str).addFlags(268435456));
                         break;

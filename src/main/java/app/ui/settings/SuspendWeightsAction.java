@@ -3,6 +3,7 @@ package app.ui.settings;
 import F.c0_2;
 
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -30,7 +31,7 @@ public final class SuspendWeightsAction extends w1.i_2 implements D1.f_2 {
 
    @Override
    public final Object p(Object result) {
-      q1.c_2.v(result);
+      ResultKt.throwOnFailure(result);
 
       float rowHeight = SettingsScreenKt.rowHeight;
       List weights = (List)this.state.getValue();

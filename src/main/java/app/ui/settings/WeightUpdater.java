@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import pelsarix.Divider;
 import pelsarix.SplitTemplate;
 
@@ -55,7 +56,7 @@ public final class WeightUpdater implements Function1 {
 
       // The ratios are copied, so a new list reaches the state and readers see a change.
       ArrayList newRatios = r1.k_2.T(current);
-      newRatios.set(ratioIndex, a.a_2.q(newRatio, lowerBound, upperBound));
+      newRatios.set(ratioIndex, RangesKt.coerceIn(newRatio, lowerBound, upperBound));
       this.state.setValue(newRatios);
       return Unit.INSTANCE;
    }
