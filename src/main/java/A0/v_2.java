@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Merged flow: the two-argument form is onStart(upstream, action) (library); kind 9 maps every
- * value of upstream to the installed launchable apps, as l1.g_2 entries sorted by label.
+ * value of upstream to the installed launchable apps, as AppEntry entries sorted by label.
  */
 public final class v_2 implements R1.h_2 {
   public final Object upstream;
@@ -51,10 +51,10 @@ public final class v_2 implements R1.h_2 {
     Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
     ArrayList entries = new ArrayList();
     for (ResolveInfo info : manager.queryIntentActivities(launcher, 0)) {
-      entries.add(new l1.g_2(new android.content.ComponentName(info.activityInfo.packageName, info.activityInfo.name),
+      entries.add(new pelsarix.AppEntry(new android.content.ComponentName(info.activityInfo.packageName, info.activityInfo.name),
           String.valueOf(info.loadLabel(manager)), info.loadIcon(manager)));
     }
-    entries.sort((first, second) -> ((l1.g_2) first).b.compareToIgnoreCase(((l1.g_2) second).b));
+    entries.sort((first, second) -> ((pelsarix.AppEntry) first).label.compareToIgnoreCase(((pelsarix.AppEntry) second).label));
     return entries;
   }
 }

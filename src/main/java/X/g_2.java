@@ -80,7 +80,7 @@ public final class g_2 {
    * The app picker's tile: the app's icon over its label, centered in a clickable column.
    * Restarts as DispatchContent kind 0.
    */
-  public static void b(l1.g_2 app, Function0 onClick, F.p_2 composer, int changed) {
+  public static void b(pelsarix.AppEntry app, Function0 onClick, F.p_2 composer, int changed) {
     composer.S(1706441873);
     int dirty = changed;
     if ((changed & 6) == 0) {
@@ -100,7 +100,7 @@ public final class g_2 {
     }
   }
 
-  private static void tile(l1.g_2 app, Function0 onClick, F.p_2 composer) {
+  private static void tile(pelsarix.AppEntry app, Function0 onClick, F.p_2 composer) {
     R.l_2 tileModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(R.i_2.a, onClick), 8);
     q.t_2 measurePolicy = q.r_2.a(q.h_2.c, R.a_2.p, composer, 48);
     int compositeKey = composer.P_3;
@@ -121,9 +121,9 @@ public final class g_2 {
       C.o.k(compositeKey, composer, compositeKey, setCompositeKey);
     }
     F.d_2.N(o0.f_2.c, composer, materializedModifier);
-    X1.a_2.g(app.c, androidx.compose.foundation.layout.c_2.f(48), composer, 48);
+    X1.a_2.g(app.icon, androidx.compose.foundation.layout.c_2.f(48), composer, 48);
     // The label is centered and cut to two lines; the style is the theme's default.
-    C.k0_2.b(app.b, null, 0L, 0L, null, null, null, 0L, null, new G0.f_2(3), 0L, 2, false, 2, 0, null, null,
+    C.k0_2.b(app.label, null, 0L, 0L, null, null, null, 0L, null, new G0.f_2(3), 0L, 2, false, 2, 0, null, null,
         composer, 0, 3120, 120318);
     composer.p(true);
   }

@@ -72,7 +72,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     public boolean updateInProgress;
     public final Application app;
 
-    public final D_2<List<l1.g_2>> updateState;
+    public final D_2<List<pelsarix.AppEntry>> updateState;
     public final W_2 screenFlow;
     public final W_2 statusFlow;
     public final PelsaRixStore updateRepository;

@@ -24,7 +24,7 @@ class AppListTest {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun MainViewModel.apps() = (updateState.value as List<l1.g_2>).map { it.a to it.b }
+    private fun MainViewModel.apps() = (updateState.value as List<pelsarix.AppEntry>).map { it.component to it.label }
 
     @Test fun theListFollowsInstallsAndRemovals() {
         val mail = installApp("com.example.mail", "Mail")

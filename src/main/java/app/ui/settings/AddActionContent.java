@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Intrinsics;
  * wide layout from the available size.
  */
 public final class AddActionContent implements D1.f_2 {
-    public final l1.g_2 item;
+    public final pelsarix.AppEntry item;
     public final C.z colors;
     public final boolean active;
 
-    public AddActionContent(l1.g_2 item, C.z colors, boolean active) {
+    public AddActionContent(pelsarix.AppEntry item, C.z colors, boolean active) {
         this.item = item;
         this.colors = colors;
         this.active = active;
@@ -90,14 +90,14 @@ public final class AddActionContent implements D1.f_2 {
                 C.o.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             F.d_2.N(o0.f_2.c, composer, materializedModifier);
-            l1.g_2 item = this.item;
+            pelsarix.AppEntry item = this.item;
             if (item != null) {
                 composer.Q(-197827840);
                 R.l_2 iconModifier = androidx.compose.foundation.layout.c_2.f(iconSize);
-                X1.a_2.g(item.c, iconModifier, composer, 48);
+                X1.a_2.g(item.icon, iconModifier, composer, 48);
                 G0.f_2 textAlign = new G0.f_2(3);
                 // The item label is centered and limited to two lines.
-                k0_2.b(item.b, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, 2, 0, null, textStyle, composer, 0, 3120, 54782);
+                k0_2.b(item.label, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, 2, 0, null, textStyle, composer, 0, 3120, 54782);
                 // The extra secondary line uses the colors' s value and appears only in the wide
                 // layout.
                 if (wide) {

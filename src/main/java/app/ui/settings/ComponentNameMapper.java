@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ComponentNameMapper implements Function1 {
     @Override
     public final Object invoke(Object itemArg) {
-        l1.g_2 item = (l1.g_2) itemArg;
+        pelsarix.AppEntry item = (pelsarix.AppEntry) itemArg;
         Intrinsics.checkNotNullParameter(item, "it");
-        String flattened = item.a.flattenToString();
+        String flattened = item.component.flattenToString();
         Intrinsics.checkNotNullExpressionValue(flattened, "flattenToString(...)");
         return flattened;
     }

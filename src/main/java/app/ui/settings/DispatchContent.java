@@ -28,7 +28,7 @@ public final class DispatchContent implements D1.e_2 {
         switch (kind) {
             case 0:
                 int updatedChanged = F.d_2.Q(this.changed | 1);
-                X.g_2.b((l1.g_2) this.first, (Function0) this.second, composer, updatedChanged);
+                X.g_2.b((pelsarix.AppEntry) this.first, (Function0) this.second, composer, updatedChanged);
                 return Unit.INSTANCE;
             default:
                 // Any kind other than 0 re-runs the entry row.

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class InvokeWithArgAction implements Function0 {
     public final Function1 callback;
-    public final l1.g_2 item;
+    public final pelsarix.AppEntry item;
 
-    public InvokeWithArgAction(Function1 callback, l1.g_2 item) {
+    public InvokeWithArgAction(Function1 callback, pelsarix.AppEntry item) {
         this.callback = callback;
         this.item = item;
     }

@@ -41,9 +41,9 @@ public final class LayoutCallback implements Function1 {
    public final Object invoke(Object it) {
       switch (this.kind) {
          case 0: {
-            l1.g_2 info = (l1.g_2) it;
+            pelsarix.AppEntry info = (pelsarix.AppEntry) it;
             Intrinsics.checkNotNullParameter(info, "it");
-            ComponentName currentPane = info.a;
+            ComponentName currentPane = info.component;
             MainViewModel viewModel = this.viewModel;
             viewModel.getClass();
             e1.a_2 scope = androidx.lifecycle.I_2.f(viewModel);

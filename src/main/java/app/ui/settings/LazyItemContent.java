@@ -33,7 +33,7 @@ public final class LazyItemContent extends Lambda<Object> implements D1.g_2 {
             changed |= composer.d(index) ? 32 : 16;
         }
         if ((changed & 147) != 146 || !composer.x()) {
-            l1.g_2 item = (l1.g_2) this.items.get(index);
+            pelsarix.AppEntry item = (pelsarix.AppEntry) this.items.get(index);
             composer.Q(-1804297038);
             composer.Q(-750939079);
             Function1 onItemClick = this.onItemClick;

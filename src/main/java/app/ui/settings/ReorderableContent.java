@@ -87,7 +87,7 @@ public final class ReorderableContent implements D1.f_2 {
          H0.b_2 density = this.density;
          X_2 empty = F.l_2.a;
          while (iterator.hasNext()) {
-            l1.g_2 paneInfo = null;
+            pelsarix.AppEntry paneInfo = null;
             Object next = iterator.next();
             int nextIndex = index + 1;
             if (index < 0) {
@@ -100,7 +100,7 @@ public final class ReorderableContent implements D1.f_2 {
             ComponentName component = (ComponentName) panes.get(index);
             // An empty slot has no component and shows the card with no info.
             if (component != null) {
-               paneInfo = (l1.g_2) this.componentMap.get(component);
+               paneInfo = (pelsarix.AppEntry) this.componentMap.get(component);
             }
             boolean hasComponent = component != null;
             R.l_2 paneModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.b(new OffsetLambda(0,

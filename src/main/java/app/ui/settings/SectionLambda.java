@@ -11,13 +11,13 @@ import ui.UiModifier;
  * Restart lambda that redraws one info card with its captured expanded state and modifier.
  */
 public final class SectionLambda implements Function2 {
-    public final l1.g_2 info;
+    public final pelsarix.AppEntry info;
     public final boolean expanded;
     public final UiModifier modifier;
     public final Function0 onClick;
     public final int changed;
 
-    public SectionLambda(l1.g_2 info, boolean expanded, UiModifier modifier, Function0 onClick, int changed) {
+    public SectionLambda(pelsarix.AppEntry info, boolean expanded, UiModifier modifier, Function0 onClick, int changed) {
         this.info = info;
         this.expanded = expanded;
         this.modifier = modifier;

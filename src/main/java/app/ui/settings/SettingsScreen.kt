@@ -45,7 +45,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import app.R
 import app.ui.MainViewModel
-import l1.g_2 as AppEntry
+import pelsarix.AppEntry
 import pelsarix.PelsaRixSettings
 import pelsarix.Divider
 import androidx.compose.runtime.currentComposer
@@ -178,7 +178,7 @@ fun ItemList(state: PelsaRixSettings, list: List<AppEntry>, index: Int, modifier
     // ratios change.
     val weights = remember(template, state.ratios) { mutableStateOf(state.ratios) }
     // Lookup by component; if two entries share a component, the later one wins.
-    val keyIndexMap = remember(list) { list.associateBy { it.a } }
+    val keyIndexMap = remember(list) { list.associateBy { it.component } }
     val density = LocalDensity.current
     BoxWithConstraints(modifier = modifier) {
         ReorderableContent(template, state, index, F.c0_2(weights), keyIndexMap, H0.b_2(density), onMove,
