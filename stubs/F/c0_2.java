@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
-public final class c0_2 implements runtime.MutableValue {
+public final class c0_2 implements MutableState<Object> {
     public final State<Object> real;
 
     public c0_2(State real) {

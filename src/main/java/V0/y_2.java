@@ -60,7 +60,7 @@ public final class y_2 implements FlowCollector {
   /** Stored values, or the defaults: the first template with its own ratios, AUTO, false, UNKNOWN. */
   public static PelsaRixSettings settings(Preferences prefs) {
     SplitTemplate template = named(SplitTemplate.values(), prefs.get(PelsaRixStore.templateKey.real));
-    List ratios = template.e;
+    List ratios = template.defaultRatios;
     String stored = (String) prefs.get(new Preferences.Key("ratios_" + template.name()));
     if (stored != null) {
       try {

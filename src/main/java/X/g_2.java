@@ -35,7 +35,7 @@ public final class g_2 {
 
   /** One Pane per frame of the template, in slot order; a slot without a component keeps null. */
   public static Layout E(SplitTemplate template, List ratios, ArrayList panes) {
-    List frames = template.a(ratios);
+    List frames = template.frames(ratios);
     ArrayList list = new ArrayList();
     for (int i = 0; i < frames.size(); i++) {
       list.add(new Pane((android.graphics.RectF) frames.get(i),

@@ -7,8 +7,8 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The split templates. [e] holds the default ratios and [a] turns ratios into the unit frames of the
- * panes, in slot order.
+ * The split templates. [defaultRatios] holds the default ratios and [frames] turns ratios into the unit
+ * frames of the panes, in slot order.
  */
 public enum SplitTemplate {
   TWO_COLUMNS(2, 0.5F),
@@ -20,14 +20,14 @@ public enum SplitTemplate {
   public static final List<SplitTemplate> ALL = Arrays.asList(values());
 
   public final int paneCount;
-  public final List e;
+  public final List defaultRatios;
 
   SplitTemplate(int paneCount, Float... ratios) {
     this.paneCount = paneCount;
-    this.e = Arrays.asList(ratios);
+    this.defaultRatios = Arrays.asList(ratios);
   }
 
-  public final List a(List ratios) {
+  public final List frames(List ratios) {
     float x = ((Number) ratios.get(0)).floatValue();
     float y = ratios.size() > 1 ? ((Number) ratios.get(1)).floatValue() : 0.0F;
     ArrayList frames = new ArrayList();

@@ -2,16 +2,17 @@ package app.events;
 
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import flow.SharedFlows;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class EventBus {
     /**
      * No replay, room for 16 buffered events, and the third argument picks the overflow policy
      * applied when the buffer fills.
      */
-    public final MutableSharedFlow events = SharedFlows.create(0, 16, 2);
+    public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     @org.jetbrains.annotations.Nullable
     public final Object emit(@org.jetbrains.annotations.NotNull Event event, @org.jetbrains.annotations.NotNull ContinuationImpl continuation) {

@@ -1,5 +1,8 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,12 +18,9 @@ import layout.RowPolicies;
 import layout.SpacedArrangement;
 import node.NodeFactory;
 import node.NodeSetter;
-import node.UiNode;
 import node.UiNodeCompanion;
 import runtime.ComposeUtils;
 import runtime.LocalsMap;
-import runtime.MutableValue;
-import runtime.SlotMarker;
 import runtime.UiComposer;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -63,9 +63,9 @@ public final class ContentLambda implements Function2 {
                     Object windowAction = windowComposer.rememberedValue();
                     // The action is rebuilt only when the view model instance changes or on first
                     // composition, so clicks keep one stable lambda.
-                    if (h || windowAction == SlotMarker.EMPTY) {
+                    if (h || windowAction == Composer.Companion.getEmpty()) {
                         // Kind 0 here must match mode 0 in WindowModeAction, which maps to WINDOW.
-                        windowAction = new WindowModeAction(0, (MutableValue) this.second, mainViewModel);
+                        windowAction = new WindowModeAction(0, (MutableState) this.second, mainViewModel);
                         windowComposer.updateRememberedValue(windowAction);
                     }
                     Function0 windowClick = (Function0) windowAction;
@@ -84,10 +84,10 @@ public final class ContentLambda implements Function2 {
                     MainViewModel fullscreenViewModel = (MainViewModel) this.first;
                     boolean h2 = fullscreenComposer.changedInstance(fullscreenViewModel);
                     Object fullscreenAction = fullscreenComposer.rememberedValue();
-                    if (h2 || fullscreenAction == SlotMarker.EMPTY) {
+                    if (h2 || fullscreenAction == Composer.Companion.getEmpty()) {
                         // Kind 1 maps to FULLSCREEN in WindowModeAction, since any non-zero mode
                         // does.
-                        fullscreenAction = new WindowModeAction(1, (MutableValue) this.second, fullscreenViewModel);
+                        fullscreenAction = new WindowModeAction(1, (MutableState) this.second, fullscreenViewModel);
                         fullscreenComposer.updateRememberedValue(fullscreenAction);
                     }
                     Function0 fullscreenClick = (Function0) fullscreenAction;
@@ -108,7 +108,7 @@ public final class ContentLambda implements Function2 {
                     int keyHash = rowComposer.compoundKeyHash;
                     LocalsMap locals = rowComposer.currentLocals();
                     UiModifier modifier = ModifierUtils.materialize(rowComposer, emptyModifier);
-                    UiNode.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
                     // A new node is created while inserting; otherwise the existing node is
                     // reused. Both must precede the setters below.
@@ -142,7 +142,7 @@ public final class ContentLambda implements Function2 {
                         // every time.
                         boolean changed = rowComposer.changed(onSelect) | rowComposer.changed(splitTemplate);
                         Object selectAction = rowComposer.rememberedValue();
-                        if (changed || selectAction == SlotMarker.EMPTY) {
+                        if (changed || selectAction == Composer.Companion.getEmpty()) {
                             selectAction = new TemplateSelectAction(onSelect, 2, splitTemplate);
                             rowComposer.updateRememberedValue(selectAction);
                         }

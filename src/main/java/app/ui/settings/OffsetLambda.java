@@ -2,11 +2,11 @@ package app.ui.settings;
 
 import android.graphics.Rect;
 
-import geometry.OffsetPacking;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.IntOffsetKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableValue;
 import unit.DensityScope;
 import unit.PixelOffset;
 
@@ -32,13 +32,13 @@ public final class OffsetLambda implements Function1 {
                 Rect rect = (Rect) captured;
                 // Only left and top are packed into one long; width and height do not affect the
                 // offset.
-                long packed = OffsetPacking.pack(rect.left, rect.top);
+                long packed = IntOffsetKt.IntOffset(rect.left, rect.top);
                 return new PixelOffset(packed);
             default:
                 Integer index = (Integer) arg;
                 index.intValue();
                 float height = SettingsScreenKt.rowHeight;
-                ((MutableValue) captured).setValue(index);
+                ((MutableState) captured).setValue(index);
                 return Unit.INSTANCE;
         }
     }

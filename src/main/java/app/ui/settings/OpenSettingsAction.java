@@ -6,12 +6,12 @@ import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
 
+import androidx.compose.runtime.MutableState;
 import app.ui.MainViewModel;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import pane.launch.FreeformLauncher;
-import runtime.MutableValue;
 
 /**
  * Click handler that opens the system Settings screen beside this app, then sets the captured
@@ -20,9 +20,9 @@ import runtime.MutableValue;
 public final class OpenSettingsAction implements Function0 {
     public final MainViewModel viewModel;
     public final Activity activity;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public OpenSettingsAction(MainViewModel mainViewModel, Activity activity, MutableValue state) {
+    public OpenSettingsAction(MainViewModel mainViewModel, Activity activity, MutableState state) {
         this.viewModel = mainViewModel;
         this.activity = activity;
         this.state = state;

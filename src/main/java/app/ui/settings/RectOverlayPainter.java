@@ -30,7 +30,7 @@ public final class RectOverlayPainter implements Function1 {
         // A rectangle that starts at 0 or ends at 1 sits flush with the canvas edge, so only edges
         // inside the canvas are inset. For example, with a 3 px stroke on a 100 px canvas, left
         // 0.5 becomes 51.5 and left 0 stays 0.
-        for (RectF rect : (List<RectF>) source.a(source.e)) {
+        for (RectF rect : (List<RectF>) source.frames(source.defaultRatios)) {
             // edges inside the canvas are inset by half the stroke width
             float scaledLeft = X.f_2.d(drawScope.b()) * rect.left;
             float left = (rect.left > 0.0f ? stroke / 2 : 0.0f) + scaledLeft;

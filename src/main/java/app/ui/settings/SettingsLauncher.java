@@ -8,11 +8,13 @@ import android.net.Uri;
 import app.ui.MainViewModel;
 import app.ui.ResultStateUpdater;
 import app.ui.SelectionUpdater;
-import coroutines.Builders;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import system.ContextHolder;
 
 import java.util.List;
@@ -36,12 +38,12 @@ public final class SettingsLauncher implements Function0 {
             case 0:
                 MainViewModel selectionViewModel = (MainViewModel) this.value;
                 selectionViewModel.getClass();
-                Builders.launch(androidx.lifecycle.I_2.f(selectionViewModel), null, 0, new SelectionUpdater(selectionViewModel, null), 3);
+                BuildersKt.launch(androidx.lifecycle.I_2.f(selectionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectionUpdater(selectionViewModel, null));
                 return Unit.INSTANCE;
             case 1:
                 MainViewModel resultViewModel = (MainViewModel) this.value;
                 resultViewModel.getClass();
-                Builders.launch(androidx.lifecycle.I_2.f(resultViewModel), null, 0, new ResultStateUpdater(resultViewModel, false, null), 3);
+                BuildersKt.launch(androidx.lifecycle.I_2.f(resultViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResultStateUpdater(resultViewModel, false, null));
                 return Unit.INSTANCE;
             case 2:
                 MainViewModel sourcesViewModel = (MainViewModel) this.value;

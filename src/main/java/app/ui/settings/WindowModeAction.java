@@ -1,12 +1,14 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.MutableState;
 import app.ui.EventDispatcher;
 import app.ui.MainViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import pelsarix.FreeformTestResult;
-import coroutines.Builders;
-import runtime.MutableValue;
 
 /**
  * Click handler for the two window-mode buttons: mode 0 reports WINDOW, any other mode reports
@@ -15,9 +17,9 @@ import runtime.MutableValue;
 public final class WindowModeAction implements Function0 {
     public final int mode;
     public final MainViewModel viewModel;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public WindowModeAction(int mode, MutableValue state, MainViewModel mainViewModel) {
+    public WindowModeAction(int mode, MutableState state, MainViewModel mainViewModel) {
         this.mode = mode;
         this.viewModel = mainViewModel;
         this.state = state;
@@ -32,7 +34,7 @@ public final class WindowModeAction implements Function0 {
                 windowViewModel.getClass();
                 // The dispatch runs as a coroutine in the view model's scope, so it finishes after
                 // this method returns.
-                Builders.launch(androidx.lifecycle.I_2.f(windowViewModel), null, 0, new EventDispatcher(windowViewModel, windowResult, null), 3);
+                BuildersKt.launch(androidx.lifecycle.I_2.f(windowViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EventDispatcher(windowViewModel, windowResult, null));
                 // The state is set to false right away, without waiting for the dispatched event.
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -40,7 +42,7 @@ public final class WindowModeAction implements Function0 {
                 FreeformTestResult fullscreenResult = FreeformTestResult.FULLSCREEN;
                 MainViewModel fullscreenViewModel = this.viewModel;
                 fullscreenViewModel.getClass();
-                Builders.launch(androidx.lifecycle.I_2.f(fullscreenViewModel), null, 0, new EventDispatcher(fullscreenViewModel, fullscreenResult, null), 3);
+                BuildersKt.launch(androidx.lifecycle.I_2.f(fullscreenViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EventDispatcher(fullscreenViewModel, fullscreenResult, null));
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
