@@ -5,7 +5,6 @@ import A0.v_2;
 import O1.E_2;
 import O1.t_2;
 import O1.u_2;
-import O1.y_2;
 
 import R1.D_2;
 import R1.M_2;
@@ -34,6 +33,9 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import pelsarix.Layout;
 import pelsarix.Pane;
 import pelsarix.PelsaRixSettings;
@@ -114,7 +116,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         // The screen starts in Idle until an update step publishes something else.
         this.screenFlow = R1.I_2.b(Idle.INSTANCE);
         this.screenState = new D_2(screenFlow);
-        y_2.n(I_2.f(this), null, 0, new ResultStateUpdater(this, true, null), 3);
+        BuildersKt.launch(I_2.f(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResultStateUpdater(this, true, null));
     }
 
     /**
@@ -185,7 +187,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
                 panes.add(new PaneLaunch(component, (Rect) rects.get(i)));
             }
         }
-        y_2.n(I_2.f(this), null, 0, new PaneLaunchTask(this, launcher, activity, panes, null), 3);
+        BuildersKt.launch(I_2.f(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaneLaunchTask(this, launcher, activity, panes, null));
     }
 
     /**
@@ -271,12 +273,12 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     public final void rotatePanes() {
         PelsaRixSettings settings = this.installState.getValue();
         if (settings != null) {
-            y_2.n(I_2.f(this), null, 0, new SettingsEditTask(this, new PaneNamesEdit(settings.template.paneCount, this.updateRepository, null), null), 3);
+            BuildersKt.launch(I_2.f(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsEditTask(this, new PaneNamesEdit(settings.template.paneCount, this.updateRepository, null), null));
         }
     }
 
     public final void setStrategy(SplitStrategy strategy) {
-        y_2.n(I_2.f(this), null, 0, new SettingsEditTask(this, new StrategyEdit(strategy, null), null), 3);
+        BuildersKt.launch(I_2.f(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsEditTask(this, new StrategyEdit(strategy, null), null));
     }
 
     public final void showToast(int msg) {

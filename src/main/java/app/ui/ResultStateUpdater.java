@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 
+import kotlinx.coroutines.Dispatchers;
 import update.Idle;
 
 /**
@@ -49,7 +50,7 @@ public final class ResultStateUpdater extends w1.i_2 implements D1.e_2 {
         }
         vm.updateInProgress = true;
         this.label = 1;
-        result = BuildersKt.withContext(O1.E_2.b, new FetchUpdateInfo(vm.fileAccess, null), this);
+        result = BuildersKt.withContext(Dispatchers.getIO(), new FetchUpdateInfo(vm.fileAccess, null), this);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
           return result;
         }

@@ -2,7 +2,6 @@ package app.ui;
 
 import F.c0_2;
 
-import O1.y_2;
 
 import P.w_2;
 
@@ -13,7 +12,10 @@ import androidx.lifecycle.I_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import pelsarix.SplitTemplate;
 
 import app.ui.settings.LazyItemContent;
@@ -83,7 +85,7 @@ public final class ScreenCallback implements Function1 {
                     MainViewModel viewModel = (MainViewModel) this.target;
                     // Starts the selection in the view model's scope and then sets the state to
                     // FALSE right away, without waiting for the task to finish.
-                    y_2.n(I_2.f(viewModel), null, 0, new SelectTemplateTask(viewModel, splitTemplate, null), 3);
+                    BuildersKt.launch(I_2.f(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectTemplateTask(viewModel, splitTemplate, null));
                     ((c0_2) this.state).setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }

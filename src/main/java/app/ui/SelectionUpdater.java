@@ -15,6 +15,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Downloads the Available update on the IO dispatcher, publishing Downloading with its progress,
@@ -54,7 +55,7 @@ public final class SelectionUpdater extends w1.i_2 implements D1.e_2 {
         vm.updateInProgress = true;
         this.info = ((Available) state).info;
         this.label = 1;
-        result = BuildersKt.withContext(O1.E_2.b,
+        result = BuildersKt.withContext(Dispatchers.getIO(),
             new DownloadApk(vm.fileAccess, this.info, new ScreenCallback(vm, 0, this.info), null), this);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
           return result;

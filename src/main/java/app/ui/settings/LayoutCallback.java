@@ -10,9 +10,12 @@ import android.view.View;
 import app.ui.ComponentLauncher;
 import app.ui.MainViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 handles a picked pane and kind 1 records on-screen bounds from layout coordinates.
@@ -49,7 +52,7 @@ public final class LayoutCallback implements Function1 {
             e1.a_2 scope = androidx.lifecycle.I_2.f(viewModel);
             // Launches the change for this index with the chosen component, then clears the picker
             // state so it closes.
-            O1.y_2.n(scope, null, 0, new ComponentLauncher(viewModel, this.index, currentPane, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ComponentLauncher(viewModel, this.index, currentPane, null));
             ((c0_2) this.target).setValue(null);
             return Unit.INSTANCE;
          }

@@ -5,7 +5,10 @@ import F.c0_2;
 import app.ui.ComponentLauncher;
 import app.ui.MainViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launches the change for the index with no component, then clears the picker state.
@@ -27,7 +30,7 @@ public final class ResetAction implements Function0 {
 		MainViewModel viewModel = this.viewModel;
       viewModel.getClass();
       e1.a_2 scope = androidx.lifecycle.I_2.f(viewModel);
-      O1.y_2.n(scope, null, 0, new ComponentLauncher(viewModel, this.index, null, null), 3);
+      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ComponentLauncher(viewModel, this.index, null, null));
       this.target.setValue(null);
       return Unit.INSTANCE;
    }

@@ -6,8 +6,11 @@ import app.ui.FlagUpdater;
 import app.ui.ItemsRefresher;
 import app.ui.MainViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 refreshes the items list and any other kind updates the boolean flag, both in the view
@@ -29,12 +32,12 @@ public final class StateUpdater implements Function1 {
         List items = (List)value;
         Intrinsics.checkNotNullParameter(items, "it");
         viewModel.getClass();
-        O1.y_2.n(androidx.lifecycle.I_2.f(viewModel), null, 0, new ItemsRefresher(viewModel, items, null), 3);
+        BuildersKt.launch(androidx.lifecycle.I_2.f(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemsRefresher(viewModel, items, null));
         return Unit.INSTANCE;
       default:
 		    boolean enabled = (Boolean)value;
 		    viewModel.getClass();
-		    O1.y_2.n(androidx.lifecycle.I_2.f(viewModel), null, 0, new FlagUpdater(viewModel, enabled, null), 3);
+		    BuildersKt.launch(androidx.lifecycle.I_2.f(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagUpdater(viewModel, enabled, null));
 		    return Unit.INSTANCE;
       }
 
