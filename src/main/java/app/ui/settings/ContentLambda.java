@@ -72,7 +72,7 @@ public final class ContentLambda implements Function2 {
                     windowComposer.end(false);
                     // The two buttons differ only by the resource id and the mode passed to the
                     // action.
-                    SettingsButtons.actionButton(2131296262, null, windowClick, windowComposer, 0, 2);
+                    SettingsButtons.actionButton(app.R.string.answer_window, null, windowClick, windowComposer, 0, 2);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -92,7 +92,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 fullscreenClick = (Function0) fullscreenAction;
                     fullscreenComposer.end(false);
-                    SettingsButtons.actionButton(2131296261, null, fullscreenClick, fullscreenComposer, 0, 2);
+                    SettingsButtons.actionButton(app.R.string.answer_fullscreen, null, fullscreenClick, fullscreenComposer, 0, 2);
                 }
                 return Unit.INSTANCE;
             default:

@@ -38,7 +38,7 @@ public final class ScreenIconLambda implements D1.e_2 {
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    k0_2.b(q1.f_2.r(2131296399, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    k0_2.b(q1.f_2.r(app.R.string.freeform_test_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((q0) composer.k(r0_2.a)).g, composer, 0, 0, 65534);
                 }
                 return unit;

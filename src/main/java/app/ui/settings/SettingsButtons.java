@@ -133,7 +133,7 @@ public abstract class SettingsButtons {
                 arrowBack = builder.b();
                 q1.c_2.a_3 = arrowBack;
             }
-            C.M_2.a(arrowBack, q1.f_2.r(2131296264, composer),
+            C.M_2.a(arrowBack, q1.f_2.r(app.R.string.back, composer),
                     androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(G1.a_2.q(androidx.compose.foundation.layout.c_2.f(72),
                     v.e_2.a(spacing)), onBack), spacing), 0L, composer, 0, 8);
             k0_2.b(q1.f_2.r(labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -101,13 +101,13 @@ public final class SettingsScreenLambda implements D1.e_2 {
                         C.o.k(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     F.d_2.N(setModifier, composer, rowMaterialized);
-                    k0_2.b(q1.f_2.r(2131296273, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    k0_2.b(q1.f_2.r(app.R.string.choose_app, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, ((q0) composer.k(r0_2.a)).g, composer, 0, 0, 65534);
                     X.g_2.j(composer, q.G_2.a());
                     R.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, SettingsButtons.DefaultBarHeight);
                     N.a_2 outlinedContent = OutlinedButtonHolder.outlinedButtonLambda;
                     W_2.d(this.onPrimaryClick, buttonModifier, false, null, null, null, null, null, null, outlinedContent, composer, 805306416);
-                    SettingsButtons.actionButton(2131296272, null, this.onSecondaryClick, composer, 0, 2);
+                    SettingsButtons.actionButton(app.R.string.cancel, null, this.onSecondaryClick, composer, 0, 2);
                     // Closes the row node started above; it must match the earlier node start or
                     // the composition tree goes out of balance.
                     composer.p(true);

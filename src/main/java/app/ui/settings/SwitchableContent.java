@@ -82,9 +82,9 @@ public final class SwitchableContent implements D1.e_2 {
                         C.o.k(rowKey, composer, rowKey, setCompositeKey);
                     }
                     F.d_2.N(setModifier, composer, rowModifier);
-                    k0_2.b(q1.f_2.r(2131296304, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q0) composer.k(r0_2.a)).g, composer, 0, 0, 65534);
+                    k0_2.b(q1.f_2.r(app.R.string.choose_template, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q0) composer.k(r0_2.a)).g, composer, 0, 0, 65534);
                     X.g_2.j(composer, q.G_2.a());
-                    SettingsButtons.actionButton(2131296272, null, this.onClick, composer, 0, 2);
+                    SettingsButtons.actionButton(app.R.string.cancel, null, this.onClick, composer, 0, 2);
                     // This call closes the row; the one after the layout direction provider closes
                     // the column.
                     composer.p(true);
