@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** Job 11: every edit lands in the DataStore file and comes back as PelsaRixSettings. */
+/** Every edit lands in the DataStore file and comes back as PelsaRixSettings. */
 @RunWith(RobolectricTestRunner::class)
 class PelsaRixStoreTest {
     private val app: Application = ApplicationProvider.getApplicationContext()

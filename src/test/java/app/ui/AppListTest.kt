@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import pelsarix.DataStoreHolder
 
-/** Job 12: the app list that feeds the picker follows installs and removals. */
+/** The app list that feeds the picker follows installs and removals. */
 @RunWith(RobolectricTestRunner::class)
 class AppListTest {
     private val app: Application = ApplicationProvider.getApplicationContext()

@@ -40,7 +40,7 @@ import pelsarix.StrategyEdit
 import pelsarix.TemplateEdit
 import java.time.Duration
 
-/** Job 7: Play launches every assigned pane into its rect with the launcher createChecker picks. */
+/** Play launches every assigned pane into its rect with the launcher createChecker picks. */
 @RunWith(RobolectricTestRunner::class)
 class LaunchTest {
     private val app: Application = ApplicationProvider.getApplicationContext()

@@ -12,7 +12,7 @@ import pelsarix.DataStoreHolder
 import pelsarix.PelsaRixSettings
 import pelsarix.SplitTemplate
 
-/** Job 4: the template picker's choice (ScreenCallback kind 2) closes the picker and is saved. */
+/** The template picker's choice (ScreenCallback kind 2) closes the picker and is saved. */
 @RunWith(RobolectricTestRunner::class)
 class TemplateChoiceTest {
     private val app: Application = ApplicationProvider.getApplicationContext()

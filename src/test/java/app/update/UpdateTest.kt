@@ -25,7 +25,7 @@ import update.server.UpdateServer
 import java.io.File
 import java.util.Collections
 
-/** Job 10: check, download with progress, verify and install, against the loopback update server. */
+/** The update: check, download with progress, verify and install, against the loopback update server. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateTest {
     private val app: Application = ApplicationProvider.getApplicationContext()

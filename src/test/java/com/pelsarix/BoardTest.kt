@@ -35,7 +35,7 @@ import pelsarix.SplitTemplate
 import pelsarix.TemplateEdit
 import java.time.Duration
 
-/** Jobs 1-6 and Play: start on the board, assign and clear a pane, choose a template, drag a divider, rotate, launch. */
+/** Start on the board, assign and clear a pane, choose a template, drag a divider, rotate, launch. */
 @RunWith(RobolectricTestRunner::class)
 class BoardTest {
     @get:Rule val rule = createEmptyComposeRule()

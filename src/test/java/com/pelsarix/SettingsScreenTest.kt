@@ -24,7 +24,7 @@ import pelsarix.FreeformTestResult
 import pelsarix.SplitStrategy
 import update.server.UpdateServer
 
-/** Jobs 8, 9 and 10's screen: the settings screen, diagnostics and the update section, and back (or HOME) to the board. */
+/** The settings screen, diagnostics and the update section, and back (or HOME) to the board. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     @get:Rule val rule = createEmptyComposeRule()

@@ -50,9 +50,8 @@ public final class SettingsLauncher implements Function0 {
                 ContextHolder contextHolder = sourcesViewModel.fileAccess;
                 contextHolder.getClass();
                 String packageName = contextHolder.context.getPackageName();
-                // Flag 268435456 is FLAG_ACTIVITY_NEW_TASK, needed to start an activity from the
-                // application context.
-                Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + packageName)).addFlags(268435456);
+                // FLAG_ACTIVITY_NEW_TASK is needed to start an activity from the application context.
+                Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + packageName)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                 try {
                     sourcesViewModel.app.startActivity(intent);
@@ -64,7 +63,7 @@ public final class SettingsLauncher implements Function0 {
                 // Open the first of these settings screens that exists
                 for (String str : (List<String>) CollectionsKt.listOf(new String[]{"android.settings.HOME_SETTINGS", "android.settings.MANAGE_DEFAULT_APPS_SETTINGS", "android.settings.SETTINGS"})) {
                     try {
-                        context.startActivity(new Intent(str).addFlags(268435456));
+                        context.startActivity(new Intent(str).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         break;
                     } catch (ActivityNotFoundException notFound) {
                     }
