@@ -1,5 +1,5 @@
 // Stand-in for the merged runtime statics F.d_2: N = Updater.set (set-impl, a mangled name), over the real value;
-// Q = updateChangedFlags; B = ComposerKt.getKey (private); J = rememberUpdatedState.
+// B = ComposerKt.getKey (private); J = rememberUpdatedState.
 package F;
 
 import androidx.compose.ui.Modifier;
@@ -44,10 +44,5 @@ public final class d_2 {
     public static void a(androidx.compose.runtime.ProvidedValue<?> value, N.a_2 content, p_2 composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, (kotlin.jvm.functions.Function2) content, composer,
                 changed);
-    }
-
-    /** RecomposeScopeImplKt.updateChangedFlags */
-    public static int Q(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

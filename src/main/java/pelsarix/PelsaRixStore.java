@@ -84,7 +84,7 @@ public final class PelsaRixStore {
           u0_2 fileProducer = new u0_2(appContext, 3, delegate);
 
           Intrinsics.checkNotNullParameter(migrations, "migrations");
-          X0.f_2 storage = new X0.f_2(X1.g_2.a, new B.a_2(12, fileProducer));
+          X0.f_2 storage = new X0.f_2(okio.FileSystem.SYSTEM, new B.a_2(12, fileProducer));
           A0.a_2 handler = new A0.a_2(9, false);
 
           List initializers = CollectionsKt.listOf(new V0.d_2(migrations, null));

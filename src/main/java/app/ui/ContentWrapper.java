@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import screens.ScreenComposableKt;
@@ -39,13 +40,13 @@ public final class ContentWrapper implements D1.e_2 {
         switch (this.kind) {
             case 0:
                 // The low bit of flags is forced on before the flags are passed through.
-                ScreenComposableKt.ScreenComposable((MainViewModel) this.target, this.key, composer, F.d_2.Q(this.flags | 1));
+                ScreenComposableKt.ScreenComposable((MainViewModel) this.target, this.key, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                SettingsButtons.backButton(this.key, (Function0) this.target, composer, F.d_2.Q(this.flags | 1));
+                SettingsButtons.backButton(this.key, (Function0) this.target, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                Toolbars.bottomIndicator(this.key, (String) this.target, composer, F.d_2.Q(this.flags | 1));
+                Toolbars.bottomIndicator(this.key, (String) this.target, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

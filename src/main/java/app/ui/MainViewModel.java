@@ -21,6 +21,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
+import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.I_2;
 
 import java.io.File;
@@ -62,7 +63,7 @@ import app.update.ReadyToInstall;
 /**
  * Holds window, status, screen and update state for the UI.
  */
-public final class MainViewModel extends androidx.lifecycle.a_2 {
+public final class MainViewModel extends AndroidViewModel {
     public int windowMode;
     public Rect windowBounds;
 

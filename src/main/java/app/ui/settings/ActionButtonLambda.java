@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -28,7 +29,7 @@ public final class ActionButtonLambda implements D1.e_2 {
         ((Integer) changedArg).getClass();
         // Forces the lowest changed bit so the rerun is treated as a forced recomposition rather
         // than a skip.
-        int updatedChanged = F.d_2.Q(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Function0 onClick = this.onClick;
         int defaults = this.defaults;
         SettingsButtons.actionButton(this.labelRes, this.modifier, onClick, composer, updatedChanged, defaults);

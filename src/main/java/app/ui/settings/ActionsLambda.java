@@ -1,10 +1,10 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import composables.ComposableContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
 import runtime.UiComposer;
 
 /**
@@ -32,7 +32,7 @@ public final class ActionsLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         // Only the saved changed value feeds the flags; the incoming argument is only cast.
-        int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComposableContent icon = this.icon;
         SettingsScreenKt.ActionButton(this.kind, this.onClick, this.enabled, icon, (UiComposer) composerArg, flags, this.extra);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.MainViewModel;
 import kotlin.Function;
 import kotlin.Unit;
@@ -7,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import pelsarix.SplitTemplate;
-import runtime.ComposeUtils;
 import runtime.UiComposer;
 import screens.MainScreens;
 import widgets.TemplateWidgets;
@@ -52,23 +52,23 @@ public final class ButtonLambda implements Function2 {
             case 0:
                 // OR with 1 forces the recomposition flag before the flags are adjusted for the
                 // restarted call.
-                int flags0 = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int flags0 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SettingsScreenKt.SettingsScreen((MainViewModel) this.viewModel, this.onClick, (Function0) this.content, composer, flags0);
                 return Unit.INSTANCE;
             case 1:
-                int flags1 = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int flags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SettingsScreenKt.SettingsScreen((MainViewModel) this.viewModel, this.onClick, (Function0) this.content, composer, flags1);
                 return Unit.INSTANCE;
             case 2:
-                int flags2 = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 MainScreens.actionPanel((MainViewModel) this.viewModel, this.onClick, (Function0) this.content, composer, flags2);
                 return Unit.INSTANCE;
             case 3:
-                int flags3 = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 MainScreens.actionPanel((MainViewModel) this.viewModel, this.onClick, (Function0) this.content, composer, flags3);
                 return Unit.INSTANCE;
             default:
-                int flags4 = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int flags4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // In this branch viewModel holds a SplitTemplate and content holds a Function1.
                 TemplateWidgets.templateItem((SplitTemplate) this.viewModel, (Function1) this.content, this.onClick, composer, flags4);
                 return Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.MainViewModel;
 import composables.ComposableContent;
 import graphics.VectorImage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
 import runtime.UiComposer;
 import screens.MainScreens;
 
@@ -34,18 +34,18 @@ public final class ComposeLambda implements Function2 {
         switch (kind) {
             case 0:
                 num.intValue();
-                int flags0 = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int flags0 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SettingsScreenKt.IconSlot(((VectorImage) this.value).real, composer, flags0);
                 return Unit.INSTANCE;
             case 1:
                 num.intValue();
-                int flags1 = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int flags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 MainScreens.statusPanel((MainViewModel) this.value, composer, flags1);
                 return Unit.INSTANCE;
             default:
                 num.getClass();
                 // Saved flags with bit 1 set mark this as a forced recomposition.
-                int flags2 = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AppTheme.applyTheme((ComposableContent) this.value, composer, flags2);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -23,7 +24,7 @@ public final class DelegatingContent implements D1.e_2 {
         F.p_2 composer = (F.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // Sets bit 1 in the stored changed flags so the restarted call forces recomposition.
-        int updatedChanged = F.d_2.Q(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         X.g_2.g(this.source, this.modifier, this.color, composer, updatedChanged);
         return Unit.INSTANCE;
     }

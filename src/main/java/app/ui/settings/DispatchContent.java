@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -27,12 +28,12 @@ public final class DispatchContent implements D1.e_2 {
         ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:
-                int updatedChanged = F.d_2.Q(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 X.g_2.b((pelsarix.AppEntry) this.first, (Function0) this.second, composer, updatedChanged);
                 return Unit.INSTANCE;
             default:
                 // Any kind other than 0 re-runs the entry row.
-                int rowChanged = F.d_2.Q(this.changed | 1);
+                int rowChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SettingsScreenKt.StatusIndicator((pelsarix.Divider) this.first, (R.l_2) this.second, composer, rowChanged);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -24,7 +25,7 @@ public final class IndicatorWrapper implements D1.e_2 {
         F.p_2 composer = (F.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 1 forces the restarted call to recompose.
-        int updatedChanged = F.d_2.Q(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         X1.a_2.c(this.kind, this.enabled, this.onClick, composer, updatedChanged);
         return Unit.INSTANCE;
     }

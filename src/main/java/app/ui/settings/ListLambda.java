@@ -1,10 +1,10 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import pelsarix.PelsaRixSettings;
-import runtime.ComposeUtils;
 import runtime.UiComposer;
 import ui.UiModifier;
 
@@ -38,7 +38,7 @@ public final class ListLambda implements Function2 {
         ((Integer) changedArg).intValue();
         // The selected index is the value captured at the first composition; a later change builds
         // a new lambda.
-        int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         SettingsScreenKt.ItemList(this.theme, this.items, this.selectedIndex, this.modifier, this.onSelect, this.onItemClick, (UiComposer) composerArg, flags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.MainViewModel;
 import app.ui.main.MainScreenKt;
 import kotlin.Unit;
@@ -31,12 +32,12 @@ public final class ScreenBodyLambda implements D1.e_2 {
             case 0: {
                 // Sets the lowest bit of the stored flags, so the rerun counts as forced and is
                 // not skipped.
-                int updatedChanged = F.d_2.Q(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 MainScreenKt.MainScreen(viewModel, callback, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             default: {
-                int updatedChanged = F.d_2.Q(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 MainScreenKt.MainScreen(viewModel, callback, composer, updatedChanged);
                 return Unit.INSTANCE;
             }

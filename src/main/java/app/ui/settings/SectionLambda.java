@@ -1,9 +1,9 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
 import runtime.UiComposer;
 import ui.UiModifier;
 
@@ -29,7 +29,7 @@ public final class SectionLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         // Forced recomposition flags come from the saved value only.
-        int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         SettingsScreenKt.InfoCard(this.info, this.expanded, this.modifier, this.onClick, (UiComposer) composerArg, flags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -25,7 +26,7 @@ public final class ToggleContentWrapper implements D1.e_2 {
         F.p_2 composer = (F.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 1 forces the restarted call to recompose.
-        int updatedChanged = F.d_2.Q(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         X.g_2.h(this.source, this.enabled, this.onClick, composer, updatedChanged);
         return Unit.INSTANCE;
     }

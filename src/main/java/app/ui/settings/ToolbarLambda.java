@@ -1,10 +1,10 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import pelsarix.PelsaRixSettings;
-import runtime.ComposeUtils;
 import runtime.UiComposer;
 
 /**
@@ -34,7 +34,7 @@ public final class ToolbarLambda implements Function2 {
         ((Integer) changedArg).intValue();
         // Bit 1 is set so the restarted call is treated as forced; the composer's own argument is
         // ignored.
-        int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         SettingsScreenKt.SettingsPanel(this.theme, this.title, this.subtitle, this.leading, this.trailing, this.footer, (UiComposer) composerArg, flags);
         return Unit.INSTANCE;
     }
