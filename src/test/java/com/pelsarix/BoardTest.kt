@@ -43,8 +43,10 @@ class BoardTest {
     private val clock = installApp("com.example.clock", "Clock")
     private val empty = "Tap to choose an app"
 
+    // The settings and the app list arrive from IO; the board is ready once both cards show their apps.
     private fun threePanes() = startApp(TemplateEdit(SplitTemplate.SIDE_AND_STACK, null),
         PaneNameEdit(null, 0, mail, null), PaneNameEdit(null, 1, clock, null))
+        .also { rule.waitUntil { listOf("Mail", "Clock").all { rule.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() } } }
 
     @Test fun theBoardShowsTheStoredTemplatesPanes() {
         threePanes()
