@@ -1,5 +1,5 @@
-// Stand-in for the merged static holder G1.a_2: TextUnit sp, Modifier.clip, and the Filled.Add (a_3) and
-// Filled.PlayArrow (b) icon caches.
+// Stand-in for the merged static holder G1.a_2: Modifier.clip, and the Filled.Add (a_3) and Filled.PlayArrow (b)
+// icon caches.
 package G1;
 
 public final class a_2 {
@@ -7,11 +7,6 @@ public final class a_2 {
     public static d0.e_2 b;
 
     private a_2() {
-    }
-
-    /** TextUnitKt.getSp(int) */
-    public static long A(int value) {
-        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
     /** ClipKt.clip */

@@ -1,6 +1,5 @@
-// Stand-in for the merged static holder a.a_2: the Filled.Info (a) and Filled.Settings (b) icon caches, the packed
-// Offset (f) and CornerRadius (c) factories, and ConstraintsKt: a = Constraints, k = maxAllowedForSize (private; its
-// synthetic accessor), J = offset, u/t = constrainWidth/Height.
+// Stand-in for the merged static holder a.a_2: the Filled.Info (a) and Filled.Settings (b) icon caches, and
+// ConstraintsKt: k = maxAllowedForSize (private; its synthetic accessor), J = offset, u/t = constrainWidth/Height.
 package a;
 
 import java.lang.invoke.MethodHandle;
@@ -21,18 +20,6 @@ public final class a_2 {
             int.class, long.class, int.class);
 
     private a_2() {
-    }
-
-    public static long f(float x, float y) {
-        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
-    }
-
-    public static long c(float x, float y) {
-        return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y);
-    }
-
-    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
     }
 
     public static int k(int size) {

@@ -1,5 +1,6 @@
 package ui.layout;
 
+import androidx.compose.ui.unit.ConstraintsKt;
 import java.util.List;
 import java.util.Objects;
 import kotlin.collections.MapsKt;
@@ -55,7 +56,7 @@ public final class RowMeasurePolicy implements m0.B_2, ArrangementStrategy {
 	public final long packConstraints(int mainAxisMin, int mainAxisMax, int crossAxisMax, boolean hasWeights) {
 		long baseConstraints;
 		if (!hasWeights) {
-			baseConstraints = a.a_2.a(mainAxisMin, mainAxisMax, 0, crossAxisMax);
+			baseConstraints = ConstraintsKt.Constraints(mainAxisMin, mainAxisMax, 0, crossAxisMax);
 		} else {
 			// 主轴尺寸限制在 262142 以内
 			int minWidth = Math.min(mainAxisMin, 262142);
@@ -63,7 +64,7 @@ public final class RowMeasurePolicy implements m0.B_2, ArrangementStrategy {
 			int preferredHeight = a.a_2.k(maxWidth == Integer.MAX_VALUE ? minWidth : maxWidth);
 			int maxHeight = crossAxisMax != Integer.MAX_VALUE ? Math.min(preferredHeight, crossAxisMax) : Integer.MAX_VALUE;
 
-			baseConstraints = a.a_2.a(minWidth, maxWidth, Math.min(preferredHeight, 0), maxHeight);
+			baseConstraints = ConstraintsKt.Constraints(minWidth, maxWidth, Math.min(preferredHeight, 0), maxHeight);
 		}
 		return baseConstraints;
 	}

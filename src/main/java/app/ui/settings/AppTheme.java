@@ -4,6 +4,8 @@ import C.q0;
 
 import F.V0_2;
 import F.r0_2;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Holds the app-wide color scheme and typography, built once in the static initializer.
@@ -15,14 +17,14 @@ public abstract class AppTheme {
     static {
         // The colors are 32-bit ARGB values; primary is used for both the primary slot and the
         // inverse primary slot in the scheme.
-        long primary = Y.D_2.b(4282434815L);
+        long primary = ColorKt.Color(4282434815L);
         long background = Y.q_2.b;
         long onBackground = Y.q_2.c;
-        long surface = Y.D_2.b(4279770144L);
-        long surfaceVariant = Y.D_2.b(4279111956L);
-        long onSurfaceVariant = Y.D_2.b(4290299084L);
-        long outline = Y.D_2.b(4285432720L);
-        long error = Y.D_2.b(4294930544L);
+        long surface = ColorKt.Color(4279770144L);
+        long surfaceVariant = ColorKt.Color(4279111956L);
+        long onSurfaceVariant = ColorKt.Color(4290299084L);
+        long outline = ColorKt.Color(4285432720L);
+        long error = ColorKt.Color(4294930544L);
         V0_2 localColorScheme = C.B_2.a;
         // The argument order follows the scheme's constructor, so moving one value shifts every
         // role after it.
@@ -44,11 +46,11 @@ public abstract class AppTheme {
         w0.B_2 labelSmall = E.o.l;
         // Only the font size is overridden here, and the mask keeps every other field of the base
         // style.
-        w0.B_2 titleLarge = w0.B_2.a(titleLargeBase, G1.a_2.A(26), null, null, 0L, 0, 0L, null, null, 16777213);
-        w0.B_2 titleMedium = w0.B_2.a(titleMediumBase, G1.a_2.A(22), null, null, 0L, 0, 0L, null, null, 16777213);
-        w0.B_2 bodyLarge = w0.B_2.a(bodyLargeBase, G1.a_2.A(20), null, null, 0L, 0, 0L, null, null, 16777213);
-        w0.B_2 bodyMedium = w0.B_2.a(bodyMediumBase, G1.a_2.A(17), null, null, 0L, 0, 0L, null, null, 16777213);
-        w0.B_2 labelLarge = w0.B_2.a(labelLargeBase, G1.a_2.A(16), null, null, 0L, 0, 0L, null, null, 16777213);
+        w0.B_2 titleLarge = w0.B_2.a(titleLargeBase, TextUnitKt.getSp(26), null, null, 0L, 0, 0L, null, null, 16777213);
+        w0.B_2 titleMedium = w0.B_2.a(titleMediumBase, TextUnitKt.getSp(22), null, null, 0L, 0, 0L, null, null, 16777213);
+        w0.B_2 bodyLarge = w0.B_2.a(bodyLargeBase, TextUnitKt.getSp(20), null, null, 0L, 0, 0L, null, null, 16777213);
+        w0.B_2 bodyMedium = w0.B_2.a(bodyMediumBase, TextUnitKt.getSp(17), null, null, 0L, 0, 0L, null, null, 16777213);
+        w0.B_2 labelLarge = w0.B_2.a(labelLargeBase, TextUnitKt.getSp(16), null, null, 0L, 0, 0L, null, null, 16777213);
         appTypography = new q0(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
     }
 

@@ -2,6 +2,8 @@ package app.ui.settings;
 
 import android.graphics.RectF;
 
+import androidx.compose.ui.geometry.CornerRadiusKt;
+import androidx.compose.ui.geometry.OffsetKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -39,10 +41,10 @@ public final class RectOverlayPainter implements Function1 {
             float scaledRight = X.f_2.d(drawScope.b()) * rect.right;
             float right = scaledRight - (rect.right < 1.0f ? stroke / 2 : 0.0f);
             float bottom = (X.f_2.b(drawScope.b()) * rect.bottom) - (rect.bottom < 1.0f ? stroke / 2 : 0.0f);
-            long topLeft = a.a_2.f(left, top);
+            long topLeft = OffsetKt.Offset(left, top);
             long size = X.g_2.i(right - left, bottom - top);
             float cornerRadius = drawScope.i0(strokeDp);
-            drawScope.p(this.color, topLeft, size, a.a_2.c(cornerRadius, cornerRadius), a0.f_2.stroke(stroke), 1.0f, null, 3);
+            drawScope.p(this.color, topLeft, size, CornerRadiusKt.CornerRadius(cornerRadius, cornerRadius), a0.f_2.stroke(stroke), 1.0f, null, 3);
         }
         return Unit.INSTANCE;
     }

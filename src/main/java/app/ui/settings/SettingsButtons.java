@@ -11,6 +11,7 @@ import F.r0_2;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.ContentWrapper;
@@ -86,7 +87,7 @@ public abstract class SettingsButtons {
             composer.L();
         } else {
             R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
-                    ((C.z) composer.k(C.B_2.a)).r, Y.D_2.a_3), 8);
+                    ((C.z) composer.k(C.B_2.a)).r, RectangleShapeKt.getRectangleShape()), 8);
             R.c_2 verticalAlignment = R.a_2.n;
             float spacing = 16;
             q.F_2 rowMeasurePolicy = q.E_2.a(q.h_2.g(spacing), verticalAlignment, composer, 54);

@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import C.k0_2;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 
 public final class ToggleLabel implements D1.e_2 {
@@ -18,7 +19,7 @@ public final class ToggleLabel implements D1.e_2 {
          // The label picks one of two arrow glyphs based on the flag.
          String label = this.enabled ? "\u21c4" : "\u21bb";
          // Text is drawn at size 30.
-         k0_2.b(label, null, 0L, G1.a_2.A(30), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (F.p_2)p1, 3072, 0, 131062);
+         k0_2.b(label, null, 0L, TextUnitKt.getSp(30), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (F.p_2)p1, 3072, 0, 131062);
       }
 
       return Unit.INSTANCE;
