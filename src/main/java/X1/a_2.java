@@ -2,6 +2,7 @@ package X1;
 
 import android.content.Context;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -73,7 +74,7 @@ public abstract class a_2 {
       row(androidx.compose.foundation.selection.a_2.a(androidx.compose.foundation.layout.c_2.a, selected, onClick),
           composer);
       C.Y_2.a(selected, composer, dirty >> 3 & 14);
-      C.k0_2.b(q1.f_2.r(labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+      C.k0_2.b(StringResources_androidKt.stringResource(labelRes, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
           null, ((C.q0) composer.k(C.r0_2.a)).h, composer, 0, 0, 65534);
       composer.p(true);
     }
@@ -108,7 +109,7 @@ public abstract class a_2 {
       }
       composer.p(false);
       row(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.a, (Function0) toggle), composer);
-      C.k0_2.b(q1.f_2.r(app.R.string.multiple_task, composer), q.G_2.a(), 0L, 0L, null, null, null, 0L, null, null,
+      C.k0_2.b(StringResources_androidKt.stringResource(app.R.string.multiple_task, composer, 0), q.G_2.a(), 0L, 0L, null, null, null, 0L, null, null,
           0L, 0, false, 0, 0, null, ((C.q0) composer.k(C.r0_2.a)).h, composer, 0, 0, 65532);
       C.Z_2.a(checked, onCheckedChange, composer, dirty & 126);
       composer.p(true);

@@ -7,6 +7,7 @@ import C.r0_2;
 import F.T0_2;
 import F.m0_2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -101,7 +102,7 @@ public final class AddActionContent implements D1.f_2 {
                 // The extra secondary line uses the colors' s value and appears only in the wide
                 // layout.
                 if (wide) {
-                    k0_2.b(q1.f_2.r(app.R.string.pane_change, composer), null, this.colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    k0_2.b(StringResources_androidKt.stringResource(app.R.string.pane_change, composer, 0), null, this.colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 composer.p(false);
             } else {
@@ -136,7 +137,7 @@ public final class AddActionContent implements D1.f_2 {
                 }
                 C.M_2.a(addIcon, null, androidx.compose.foundation.layout.c_2.f(iconSize), this.colors.a, composer, 48, 0);
                 // With no item, the label resource depends on whether the action is active.
-                k0_2.b(q1.f_2.r(this.active ? app.R.string.pane_missing : app.R.string.pane_empty, composer), null, 0L, 0L, null, null, null, 0L, null, new G0.f_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65022);
+                k0_2.b(StringResources_androidKt.stringResource(this.active ? app.R.string.pane_missing : app.R.string.pane_empty, composer, 0), null, 0L, 0L, null, null, null, 0L, null, new G0.f_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65022);
                 composer.p(false);
             }
             composer.p(true);

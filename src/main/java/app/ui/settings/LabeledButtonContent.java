@@ -3,6 +3,7 @@ package app.ui.settings;
 import C.k0_2;
 import C.q0;
 import C.r0_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +28,7 @@ public final class LabeledButtonContent implements D1.f_2 {
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            k0_2.b(q1.f_2.r(this.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            k0_2.b(StringResources_androidKt.stringResource(this.labelRes, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((q0) composer.k(r0_2.a)).h, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import C.r0_2;
 
 import F.T0_2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import java.util.ArrayList;
 import kotlin.Unit;
 
@@ -38,7 +39,7 @@ public final class ScreenIconLambda implements D1.e_2 {
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    k0_2.b(q1.f_2.r(app.R.string.freeform_test_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    k0_2.b(StringResources_androidKt.stringResource(app.R.string.freeform_test_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((q0) composer.k(r0_2.a)).g, composer, 0, 0, 65534);
                 }
                 return unit;

@@ -11,9 +11,11 @@ import F.r0_2;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.ContentWrapper;
 
 import java.util.ArrayList;
@@ -64,7 +66,7 @@ public abstract class SettingsButtons {
             }
             // Only the onClick slot is moved down to the callee's first parameter position; the
             // remaining flags are constants.
-            W_2.b(onClick, androidx.compose.foundation.layout.c_2.c(actualModifier, DefaultBarHeight), false, v.e_2.a(16), C.q_2.a(composer), null, null,
+            W_2.b(onClick, androidx.compose.foundation.layout.c_2.c(actualModifier, DefaultBarHeight), false, v.e_2.a(16), ButtonDefaults.INSTANCE.buttonColors(composer, 0), null, null,
                     null, null, N.f_2.b(-1930220398, new LabeledButtonContent(labelRes), composer), composer, dirty >> 6 & 0xe | 0x30000000, 484);
         }
         // The scope is null when nothing read state, and then no restart lambda is registered.
@@ -134,10 +136,10 @@ public abstract class SettingsButtons {
                 arrowBack = builder.b();
                 q1.c_2.a_3 = arrowBack;
             }
-            C.M_2.a(arrowBack, q1.f_2.r(app.R.string.back, composer),
+            C.M_2.a(arrowBack, StringResources_androidKt.stringResource(app.R.string.back, composer, 0),
                     androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(G1.a_2.q(androidx.compose.foundation.layout.c_2.f(72),
                     v.e_2.a(spacing)), onBack), spacing), 0L, composer, 0, 8);
-            k0_2.b(q1.f_2.r(labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            k0_2.b(StringResources_androidKt.stringResource(labelRes, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((q0) composer.k(C.r0_2.a)).g, composer, 0, 0, 65534);
             composer.p(true);
         }

@@ -10,6 +10,7 @@ import F.m0_2;
 
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.ScreenCallback;
 
 import java.util.List;
@@ -101,7 +102,7 @@ public final class SettingsScreenLambda implements D1.e_2 {
                         C.o.k(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     F.d_2.N(setModifier, composer, rowMaterialized);
-                    k0_2.b(q1.f_2.r(app.R.string.choose_app, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    k0_2.b(StringResources_androidKt.stringResource(app.R.string.choose_app, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, ((q0) composer.k(r0_2.a)).g, composer, 0, 0, 65534);
                     X.g_2.j(composer, q.G_2.a());
                     R.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, SettingsButtons.DefaultBarHeight);

@@ -7,6 +7,7 @@ import C.r0_2;
 
 import F.m0_2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -82,7 +83,7 @@ public final class SwitchableContent implements D1.e_2 {
                         C.o.k(rowKey, composer, rowKey, setCompositeKey);
                     }
                     F.d_2.N(setModifier, composer, rowModifier);
-                    k0_2.b(q1.f_2.r(app.R.string.choose_template, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q0) composer.k(r0_2.a)).g, composer, 0, 0, 65534);
+                    k0_2.b(StringResources_androidKt.stringResource(app.R.string.choose_template, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q0) composer.k(r0_2.a)).g, composer, 0, 0, 65534);
                     X.g_2.j(composer, q.G_2.a());
                     SettingsButtons.actionButton(app.R.string.cancel, null, this.onClick, composer, 0, 2);
                     // This call closes the row; the one after the layout direction provider closes

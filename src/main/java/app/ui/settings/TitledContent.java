@@ -3,6 +3,7 @@ package app.ui.settings;
 import C.k0_2;
 import C.q0;
 import C.r0_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 
 /**
@@ -26,7 +27,7 @@ public final class TitledContent implements D1.e_2 {
             this.content.h(composer, 0);
             X.g_2.j(composer, androidx.compose.foundation.layout.c_2.b(R.i_2.a, 2));
             // The label uses the typography's m style and is limited to one line.
-            k0_2.b(q1.f_2.r(this.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((q0) composer.k(r0_2.a)).m, composer, 0, 3072, 57342);
+            k0_2.b(StringResources_androidKt.stringResource(this.labelRes, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((q0) composer.k(r0_2.a)).m, composer, 0, 3072, 57342);
         } else {
             composer.L();
         }
