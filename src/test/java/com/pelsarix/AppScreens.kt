@@ -57,5 +57,8 @@ fun ActivityScenario<MainActivity>.settings(): PelsaRixSettings {
     return settings!!
 }
 
-/** The board's five buttons in order: play, template, rotate, settings, diagnostics. */
-fun ComposeTestRule.boardButton(index: Int): SemanticsNodeInteraction = onAllNodes(hasClickAction())[index]
+/** The board's five buttons in order: play, template, rotate, settings, diagnostics, once the settings have come from IO. */
+fun ComposeTestRule.boardButton(index: Int): SemanticsNodeInteraction {
+    waitUntil { onAllNodes(hasClickAction()).fetchSemanticsNodes().size > index }
+    return onAllNodes(hasClickAction())[index]
+}
