@@ -10,6 +10,6 @@ public final class Z_2 {
     }
 
     public static void a(boolean checked, Function1 onCheckedChange, F.p_2 composer, int changed) {
-        SwitchKt.Switch(checked, (Function1) onCheckedChange, null, null, false, null, null, composer, changed, 124);
+        SwitchKt.Switch(checked, onCheckedChange, null, null, false, null, null, composer, changed, 124);
     }
 }

@@ -2,7 +2,6 @@
 // single-process coordinator inlined, as PreferenceDataStoreFactory builds it.
 package X0;
 
-import androidx.datastore.core.InterProcessCoordinator;
 import androidx.datastore.core.Storage;
 import androidx.datastore.core.StorageConnection;
 import androidx.datastore.core.okio.OkioStorage;
@@ -15,7 +14,7 @@ public final class f_2 implements Storage {
 
     public f_2(okio.FileSystem fileSystem, Function0 producePath) {
         real = new OkioStorage(fileSystem, PreferencesSerializer.INSTANCE,
-                (path, fs) -> (InterProcessCoordinator) OkioStorageKt.createSingleProcessCoordinator((okio.Path) path),
+                (path, fs) -> OkioStorageKt.createSingleProcessCoordinator((okio.Path) path),
                 producePath);
     }
 

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 import java.util.ArrayList;
-import java.util.Collection;
 
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;

@@ -37,7 +37,7 @@ public final class FreeformTestEdit extends w1.i_2 implements D1.e_2 {
     String resultName = this.testResult.name();
     ((Z0.b_2) this.mutablePreferences).getClass();
     Intrinsics.checkNotNullParameter(PelsaRixStore.freeformTestKey, "key");
-    ((Z0.b_2) this.mutablePreferences).d((Z0.d_2) PelsaRixStore.freeformTestKey, resultName);
+    ((Z0.b_2) this.mutablePreferences).d(PelsaRixStore.freeformTestKey, resultName);
     
     return Unit.INSTANCE;
   }

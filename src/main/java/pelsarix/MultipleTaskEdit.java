@@ -33,7 +33,7 @@ public final class MultipleTaskEdit extends w1.i_2 implements D1.e_2 {
     ((Z0.b_2) this.mutablePreferences).getClass();
     Intrinsics.checkNotNullParameter(PelsaRixStore.multipleTaskKey, "key");
 
-    ((Z0.b_2) this.mutablePreferences).d((Z0.d_2) PelsaRixStore.multipleTaskKey, enabled);
+    ((Z0.b_2) this.mutablePreferences).d(PelsaRixStore.multipleTaskKey, enabled);
     return Unit.INSTANCE;
   }
 }

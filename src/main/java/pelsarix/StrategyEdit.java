@@ -35,7 +35,7 @@ public final class StrategyEdit extends w1.i_2 implements D1.e_2 {
     String strategyName = this.strategy.name();
     ((Z0.b_2) this.mutablePreferences).getClass();
     Intrinsics.checkNotNullParameter(PelsaRixStore.strategyKey, "key");
-    ((Z0.b_2) this.mutablePreferences).d((Z0.d_2) PelsaRixStore.strategyKey, strategyName);
+    ((Z0.b_2) this.mutablePreferences).d(PelsaRixStore.strategyKey, strategyName);
 
     return Unit.INSTANCE;
   }

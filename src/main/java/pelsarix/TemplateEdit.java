@@ -38,7 +38,7 @@ public final class TemplateEdit extends w1.i_2 implements D1.e_2 {
     String tempName = this.template.name();
     ((Z0.b_2) this.mutablePreferences).getClass();
     Intrinsics.checkNotNullParameter(PelsaRixStore.templateKey, "key");
-    ((Z0.b_2) this.mutablePreferences).d((Z0.d_2) PelsaRixStore.templateKey, tempName);
+    ((Z0.b_2) this.mutablePreferences).d(PelsaRixStore.templateKey, tempName);
 
     return Unit.INSTANCE;
   }

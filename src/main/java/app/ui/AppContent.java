@@ -30,7 +30,7 @@ public final class AppContent implements D1.e_2 {
                     composer.L();
                 } else {
                     int stable = MainActivity.$stable;
-                    ScreenComposableKt.ScreenComposable((MainViewModel) this.activity.viewModel.getValue(), this.activity.pageState.e(), composer, 0);
+                    ScreenComposableKt.ScreenComposable(this.activity.viewModel.getValue(), this.activity.pageState.e(), composer, 0);
                 }
                 return Unit.INSTANCE;
             default:

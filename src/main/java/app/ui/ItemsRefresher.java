@@ -2,12 +2,11 @@ package app.ui;
 
 import java.util.List;
 
-import pelsarix.PelsaRixSettings;
 import pelsarix.RatiosEdit;
 
 /** Saves the divider ratios for the current template (RatiosEdit). */
 public final class ItemsRefresher extends SettingsEditTask {
   public ItemsRefresher(MainViewModel viewModel, List ratios, u1.d_2 completion) {
-    super(viewModel, new RatiosEdit(((PelsaRixSettings) viewModel.installState.getValue()).template, ratios, null), completion);
+    super(viewModel, new RatiosEdit(viewModel.installState.getValue().template, ratios, null), completion);
   }
 }

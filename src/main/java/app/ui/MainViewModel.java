@@ -169,7 +169,7 @@ public final class MainViewModel extends AndroidViewModel {
      * picks, then shows the status. Does nothing before the settings are loaded.
      */
     public final void launch(Activity activity) {
-        PelsaRixSettings settings = (PelsaRixSettings) this.installState.getValue();
+        PelsaRixSettings settings = this.installState.getValue();
         if (settings == null) {
             return;
         }

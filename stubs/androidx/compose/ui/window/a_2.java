@@ -10,6 +10,6 @@ public final class a_2 {
     }
 
     public static void a(Function0 onDismissRequest, N.a_2 content, F.p_2 composer, int changed) {
-        AndroidDialog_androidKt.Dialog((Function0) onDismissRequest, null, (Function2) content, composer, changed, 2);
+        AndroidDialog_androidKt.Dialog(onDismissRequest, null, (Function2) content, composer, changed, 2);
     }
 }

@@ -26,7 +26,6 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierUtils;
 import ui.UiModifier;
-import widgets.TemplateWidgets;
 
 import java.util.Iterator;
 

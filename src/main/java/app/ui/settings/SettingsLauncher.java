@@ -17,7 +17,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import system.ContextHolder;
 
-import java.util.List;
 
 /**
  * Click handler chosen by kind: 0 and 1 start view-model coroutines, 2 opens the unknown-sources
@@ -61,7 +60,7 @@ public final class SettingsLauncher implements Function0 {
             default:
                 Context context = (Context) this.value;
                 // Open the first of these settings screens that exists
-                for (String str : (List<String>) CollectionsKt.listOf(new String[]{"android.settings.HOME_SETTINGS", "android.settings.MANAGE_DEFAULT_APPS_SETTINGS", "android.settings.SETTINGS"})) {
+                for (String str : CollectionsKt.listOf(new String[]{"android.settings.HOME_SETTINGS", "android.settings.MANAGE_DEFAULT_APPS_SETTINGS", "android.settings.SETTINGS"})) {
                     try {
                         context.startActivity(new Intent(str).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         break;
