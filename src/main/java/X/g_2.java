@@ -45,7 +45,7 @@ public final class g_2 {
   }
 
   /**
-   * The app picker: a dialog (dismissed by onDismiss) holding SettingsScreenLambda's card of apps
+   * The app picker: a dialog (dismissed by onDismiss) holding AppPickerLambda's card of apps
    * with its clear and close buttons. Restarts as GroupedContent.
    */
   public static void a(List apps, Function1 onPick, Function0 onClear, Function0 onDismiss, F.p_2 composer, int changed) {
@@ -67,7 +67,7 @@ public final class g_2 {
       composer.L();
     } else {
       androidx.compose.ui.window.a_2.a(onDismiss, N.f_2.b(1473452839,
-          new app.ui.settings.SettingsScreenLambda(apps, onPick, onClear, onDismiss, 1), composer), composer,
+          new app.ui.settings.AppPickerLambda(apps, onPick, onClear, onDismiss, 1), composer), composer,
           dirty >> 9 & 14 | 384);
     }
     F.r0_2 scope = composer.r();

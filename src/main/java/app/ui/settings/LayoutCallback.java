@@ -7,7 +7,7 @@ import android.graphics.Rect;
 import android.view.View;
 
 
-import app.ui.ComponentLauncher;
+import app.ui.SelectPaneAppTask;
 import app.ui.MainViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -52,7 +52,7 @@ public final class LayoutCallback implements Function1 {
             e1.a_2 scope = androidx.lifecycle.I_2.f(viewModel);
             // Launches the change for this index with the chosen component, then clears the picker
             // state so it closes.
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ComponentLauncher(viewModel, this.index, currentPane, null));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectPaneAppTask(viewModel, this.index, currentPane, null));
             ((c0_2) this.target).setValue(null);
             return Unit.INSTANCE;
          }

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import F.c0_2;
 
-import app.ui.ComponentLauncher;
+import app.ui.SelectPaneAppTask;
 import app.ui.MainViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -30,7 +30,7 @@ public final class ResetAction implements Function0 {
 		MainViewModel viewModel = this.viewModel;
       viewModel.getClass();
       e1.a_2 scope = androidx.lifecycle.I_2.f(viewModel);
-      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ComponentLauncher(viewModel, this.index, null, null));
+      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectPaneAppTask(viewModel, this.index, null, null));
       this.target.setValue(null);
       return Unit.INSTANCE;
    }

@@ -3,7 +3,7 @@ package app.ui.settings;
 import java.util.List;
 
 import app.ui.FlagUpdater;
-import app.ui.ItemsRefresher;
+import app.ui.SaveRatiosTask;
 import app.ui.MainViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -13,8 +13,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Kind 0 refreshes the items list and any other kind updates the boolean flag, both in the view
- * model's scope.
+ * Kind 0 saves the divider ratios it is given and any other kind saves the multiple-task flag, both
+ * in the view model's scope.
  */
 public final class StateUpdater implements Function1 {
    public StateUpdater(MainViewModel viewModel, int kind) {
@@ -29,10 +29,10 @@ public final class StateUpdater implements Function1 {
    public final Object invoke(Object value) {
       switch(this.kind) {
       case 0:
-        List items = (List)value;
-        Intrinsics.checkNotNullParameter(items, "it");
+        List ratios = (List)value;
+        Intrinsics.checkNotNullParameter(ratios, "it");
         viewModel.getClass();
-        BuildersKt.launch(androidx.lifecycle.I_2.f(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemsRefresher(viewModel, items, null));
+        BuildersKt.launch(androidx.lifecycle.I_2.f(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveRatiosTask(viewModel, ratios, null));
         return Unit.INSTANCE;
       default:
 		    boolean enabled = (Boolean)value;

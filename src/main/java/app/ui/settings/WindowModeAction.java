@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import androidx.compose.runtime.MutableState;
-import app.ui.EventDispatcher;
+import app.ui.FreeformTestTask;
 import app.ui.MainViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -34,7 +34,7 @@ public final class WindowModeAction implements Function0 {
                 windowViewModel.getClass();
                 // The dispatch runs as a coroutine in the view model's scope, so it finishes after
                 // this method returns.
-                BuildersKt.launch(androidx.lifecycle.I_2.f(windowViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EventDispatcher(windowViewModel, windowResult, null));
+                BuildersKt.launch(androidx.lifecycle.I_2.f(windowViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FreeformTestTask(windowViewModel, windowResult, null));
                 // The state is set to false right away, without waiting for the dispatched event.
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -42,7 +42,7 @@ public final class WindowModeAction implements Function0 {
                 FreeformTestResult fullscreenResult = FreeformTestResult.FULLSCREEN;
                 MainViewModel fullscreenViewModel = this.viewModel;
                 fullscreenViewModel.getClass();
-                BuildersKt.launch(androidx.lifecycle.I_2.f(fullscreenViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EventDispatcher(fullscreenViewModel, fullscreenResult, null));
+                BuildersKt.launch(androidx.lifecycle.I_2.f(fullscreenViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FreeformTestTask(fullscreenViewModel, fullscreenResult, null));
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

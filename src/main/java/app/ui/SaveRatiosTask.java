@@ -5,8 +5,8 @@ import java.util.List;
 import pelsarix.RatiosEdit;
 
 /** Saves the divider ratios for the current template (RatiosEdit). */
-public final class ItemsRefresher extends SettingsEditTask {
-  public ItemsRefresher(MainViewModel viewModel, List ratios, u1.d_2 completion) {
+public final class SaveRatiosTask extends SettingsEditTask {
+  public SaveRatiosTask(MainViewModel viewModel, List ratios, u1.d_2 completion) {
     super(viewModel, new RatiosEdit(viewModel.installState.getValue().template, ratios, null), completion);
   }
 }

@@ -20,23 +20,23 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Composable lambda for the settings screen; which layout it emits is chosen by variant, and the
+ * Composable lambda for the app picker dialog; which layout it emits is chosen by variant, and the
  * wrapping variant builds a variant 0 instance as its content.
  */
-public final class SettingsScreenLambda implements D1.e_2 {
+public final class AppPickerLambda implements D1.e_2 {
     // 0 renders the screen content, any other value wraps it in a surface.
     public final int variant;
-    public final List languages;
-    public final Function1 onLanguageSelected;
-    public final Function0 onPrimaryClick;
-    public final Function0 onSecondaryClick;
+    public final List apps;
+    public final Function1 onPick;
+    public final Function0 onClear;
+    public final Function0 onDismiss;
 
-    public SettingsScreenLambda(List languages, Function1 onLanguageSelected, Function0 onPrimaryClick, Function0 onSecondaryClick, int variant) {
+    public AppPickerLambda(List apps, Function1 onPick, Function0 onClear, Function0 onDismiss, int variant) {
         this.variant = variant;
-        this.languages = languages;
-        this.onLanguageSelected = onLanguageSelected;
-        this.onPrimaryClick = onPrimaryClick;
-        this.onSecondaryClick = onSecondaryClick;
+        this.apps = apps;
+        this.onPick = onPick;
+        this.onClear = onClear;
+        this.onDismiss = onDismiss;
     }
 
     @Override
@@ -107,8 +107,8 @@ public final class SettingsScreenLambda implements D1.e_2 {
                     X.g_2.j(composer, q.G_2.a());
                     R.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, SettingsButtons.DefaultBarHeight);
                     N.a_2 outlinedContent = OutlinedButtonHolder.outlinedButtonLambda;
-                    W_2.d(this.onPrimaryClick, buttonModifier, false, null, null, null, null, null, null, outlinedContent, composer, 805306416);
-                    SettingsButtons.actionButton(app.R.string.cancel, null, this.onSecondaryClick, composer, 0, 2);
+                    W_2.d(this.onClear, buttonModifier, false, null, null, null, null, null, null, outlinedContent, composer, 805306416);
+                    SettingsButtons.actionButton(app.R.string.cancel, null, this.onDismiss, composer, 0, 2);
                     // Closes the row node started above; it must match the earlier node start or
                     // the composition tree goes out of balance.
                     composer.p(true);
@@ -121,17 +121,17 @@ public final class SettingsScreenLambda implements D1.e_2 {
                     // Group around the remembered grid content; it is closed by the matching call
                     // with false below.
                     composer.Q(900289641);
-                    List languages = this.languages;
-                    boolean languagesChanged = composer.h(languages);
-                    Function1 onLanguageSelected = this.onLanguageSelected;
+                    List apps = this.apps;
+                    boolean appsChanged = composer.h(apps);
+                    Function1 onPick = this.onPick;
                     // Both inputs are checked with a non-short-circuit or so each one records its
                     // current value in the slot table.
-                    boolean invalid = languagesChanged | composer.f(onLanguageSelected);
+                    boolean invalid = appsChanged | composer.f(onPick);
                     Object cached = composer.G();
-                    // The grid content callback is rebuilt only when the language list or the
+                    // The grid content callback is rebuilt only when the app list or the
                     // selection handler changed, or when nothing is cached yet.
                     if (invalid || cached == F.l_2.a) {
-                        cached = new ScreenCallback(languages, 1, onLanguageSelected);
+                        cached = new ScreenCallback(apps, 1, onPick);
                         composer.a0(cached);
                     }
                     Function1 gridContent = (Function1) cached;
@@ -151,11 +151,11 @@ public final class SettingsScreenLambda implements D1.e_2 {
                             24);
                     v.d_2 shape = v.e_2.a(20);
                     long color = ((C.z) composer2.k(C.B_2.a)).r;
-                    Function0 onPrimaryClick = this.onPrimaryClick;
-                    Function0 onSecondaryClick = this.onSecondaryClick;
+                    Function0 onClear = this.onClear;
+                    Function0 onDismiss = this.onDismiss;
                     // The inner lambda receives the same list and callbacks, so both variants show
                     // the same data.
-                    f0_2.a(surfaceModifier, shape, color, 0L, 0.0F, N.f_2.b(804786654, new SettingsScreenLambda(languages, onLanguageSelected, onPrimaryClick, onSecondaryClick, 0), composer2), composer2, 12582918, 120);
+                    f0_2.a(surfaceModifier, shape, color, 0L, 0.0F, N.f_2.b(804786654, new AppPickerLambda(apps, onPick, onClear, onDismiss, 0), composer2), composer2, 12582918, 120);
                 }
                 return unit;
         }

@@ -4,8 +4,8 @@ import pelsarix.FreeformTestEdit;
 import pelsarix.FreeformTestResult;
 
 /** Saves the answer of the freeform test (FreeformTestEdit). */
-public final class EventDispatcher extends SettingsEditTask {
-  public EventDispatcher(MainViewModel viewModel, FreeformTestResult result, u1.d_2 completion) {
+public final class FreeformTestTask extends SettingsEditTask {
+  public FreeformTestTask(MainViewModel viewModel, FreeformTestResult result, u1.d_2 completion) {
     super(viewModel, new FreeformTestEdit(result, null), completion);
   }
 }
