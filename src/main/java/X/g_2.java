@@ -15,8 +15,8 @@ import pelsarix.SplitTemplate;
 
 /**
  * Merged holder: I is stringPreferencesKey, i Size, j Spacer, z rowColumnParentData and A its
- * weight (library); D is a pane's launch intent, E the layout of a template's frames with the
- * panes' components, a the app picker, b its tile, h a template picker's tile and g a template's
+ * weight (library); the rest is the app's: a pane's launch intent, the layout of a template's frames
+ * with the panes' components, the app picker and its tile, a template picker's tile and a template's
  * preview.
  */
 public final class g_2 {
@@ -28,13 +28,13 @@ public final class g_2 {
   }
 
   /** The launch intent of a pane's app, in a new task, with the extra flags. */
-  public static Intent D(ComponentName component, int flags) {
+  public static Intent launchIntent(ComponentName component, int flags) {
     return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setComponent(component)
         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | flags);
   }
 
   /** One Pane per frame of the template, in slot order; a slot without a component keeps null. */
-  public static Layout E(SplitTemplate template, List ratios, ArrayList panes) {
+  public static Layout layout(SplitTemplate template, List ratios, ArrayList panes) {
     List frames = template.frames(ratios);
     ArrayList list = new ArrayList();
     for (int i = 0; i < frames.size(); i++) {
@@ -48,7 +48,7 @@ public final class g_2 {
    * The app picker: a dialog (dismissed by onDismiss) holding AppPickerLambda's card of apps
    * with its clear and close buttons. Restarts as GroupedContent.
    */
-  public static void a(List apps, Function1 onPick, Function0 onClear, Function0 onDismiss, F.p_2 composer, int changed) {
+  public static void appPicker(List apps, Function1 onPick, Function0 onClear, Function0 onDismiss, F.p_2 composer, int changed) {
     composer.S(-1349512442);
     int dirty = changed;
     if ((changed & 6) == 0) {
@@ -80,7 +80,7 @@ public final class g_2 {
    * The app picker's tile: the app's icon over its label, centered in a clickable column.
    * Restarts as DispatchContent kind 0.
    */
-  public static void b(pelsarix.AppEntry app, Function0 onClick, F.p_2 composer, int changed) {
+  public static void appTile(pelsarix.AppEntry app, Function0 onClick, F.p_2 composer, int changed) {
     composer.S(1706441873);
     int dirty = changed;
     if ((changed & 6) == 0) {
@@ -133,7 +133,7 @@ public final class g_2 {
    * primary color when selected; the picker's row shares its width among the tiles. Restarts as
    * ToggleContentWrapper.
    */
-  public static void h(SplitTemplate template, boolean selected, Function0 onClick, F.p_2 composer, int changed) {
+  public static void templateTile(SplitTemplate template, boolean selected, Function0 onClick, F.p_2 composer, int changed) {
     composer.S(-803515244);
     int dirty = changed;
     if ((changed & 6) == 0) {
@@ -153,7 +153,7 @@ public final class g_2 {
       R.l_2 tileModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.selection.a_2.a(
           androidx.compose.foundation.b_2.a(androidx.compose.foundation.layout.c_2.b(q.G_2.a(), 56), 2, color,
           v.e_2.a(12)), selected, onClick), 10);
-      g(template, tileModifier, color, composer, 0);
+      templatePreview(template, tileModifier, color, composer, 0);
     }
     F.r0_2 scope = composer.r();
     if (scope != null) {
@@ -165,7 +165,7 @@ public final class g_2 {
    * A template's preview: a Canvas drawing its default frames with RectOverlayPainter in the color.
    * Restarts as DelegatingContent.
    */
-  public static void g(SplitTemplate template, R.l_2 modifier, long color, F.p_2 composer, int changed) {
+  public static void templatePreview(SplitTemplate template, R.l_2 modifier, long color, F.p_2 composer, int changed) {
     composer.S(-1187374406);
     int dirty = changed;
     if ((changed & 6) == 0) {

@@ -18,8 +18,8 @@ import pane.launch.PaneLaunch;
 import pane.launch.PaneLauncher;
 
 /**
- * Merged holder: g is foundation's Image of an app icon (library); p is PaneLauncher's shared
- * launchAll; c and i are rows of the settings screen. Library too: the base of app.nodes' node
+ * Merged holder: g is foundation's Image of an app icon (library); launchAll is PaneLauncher's
+ * shared batch launch; radioRow and multipleTaskRow are rows of the settings screen. Library too: the base of app.nodes' node
  * states (ModifierLocalMap: B = get, x = contains) and S, k, n, G of app.nodes and ui.layout.
  */
 public abstract class a_2 {
@@ -55,7 +55,7 @@ public abstract class a_2 {
    * One strategy choice: a radio button and the label in a row that selects it. Restarts as
    * IndicatorWrapper.
    */
-  public static void c(int labelRes, boolean selected, Function0 onClick, F.p_2 composer, int changed) {
+  public static void radioRow(int labelRes, boolean selected, Function0 onClick, F.p_2 composer, int changed) {
     composer.S(1034911532);
     int dirty = changed;
     if ((changed & 6) == 0) {
@@ -87,7 +87,7 @@ public abstract class a_2 {
    * The multiple-task switch: its label and a Switch in a row whose click flips it. Restarts as
    * CheckedToggleWrapper.
    */
-  public static void i(boolean checked, Function1 onCheckedChange, F.p_2 composer, int changed) {
+  public static void multipleTaskRow(boolean checked, Function1 onCheckedChange, F.p_2 composer, int changed) {
     composer.S(-1616249373);
     int dirty = changed;
     if ((changed & 6) == 0) {
@@ -148,7 +148,7 @@ public abstract class a_2 {
    * Launches the panes one after another, pausing between them, and returns one LaunchResult per
    * pane; a resumed LaunchAllContinuation carries the loop's state.
    */
-  public static Object p(PaneLauncher launcher, Context context, ArrayList panes, w1.c_2 completion) {
+  public static Object launchAll(PaneLauncher launcher, Context context, ArrayList panes, w1.c_2 completion) {
     LaunchAllContinuation cont;
     if (completion instanceof LaunchAllContinuation
         && (((LaunchAllContinuation) completion).stateBits & Integer.MIN_VALUE) != 0) {

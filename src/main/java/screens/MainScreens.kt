@@ -45,9 +45,9 @@ object MainScreens {
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
             SettingsButtons.backButton(R.string.settings_title, onBack, composer, 0)
             for (strategy in SplitStrategy.entries) {
-                X1.a_2.c(strategyLabels[strategy.ordinal], st.strategy == strategy, { vm.setStrategy(strategy) }, composer, 0)
+                X1.a_2.radioRow(strategyLabels[strategy.ordinal], st.strategy == strategy, { vm.setStrategy(strategy) }, composer, 0)
             }
-            X1.a_2.i(st.multipleTask, StateUpdater(vm, 1), composer, 0)
+            X1.a_2.multipleTaskRow(st.multipleTask, StateUpdater(vm, 1), composer, 0)
             SettingsButtons.actionButton(R.string.freeform_test, null, OpenSettingsAction(vm, activity, testState), composer, 0, 2)
             SettingsButtons.actionButton(R.string.set_home, null, SettingsLauncher(3, activity), composer, 0, 2)
             SettingsButtons.actionButton(R.string.diagnostics_title, null, onDiagnostics, composer, 0, 2)

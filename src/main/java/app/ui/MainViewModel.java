@@ -179,7 +179,7 @@ public final class MainViewModel extends AndroidViewModel {
             View decorView = activity.getWindow().getDecorView();
             area = new Rect(0, 0, decorView.getWidth(), decorView.getHeight());
         }
-        Layout layout = X.g_2.E(settings.template, settings.ratios, settings.panes);
+        Layout layout = X.g_2.layout(settings.template, settings.ratios, settings.panes);
         ArrayList rects = layout.computeRects(this.windowMode, area);
         ArrayList panes = new ArrayList();
         for (int i = 0; i < rects.size(); i++) {

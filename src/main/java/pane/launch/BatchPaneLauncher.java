@@ -26,7 +26,7 @@ public final class BatchPaneLauncher implements PaneLauncher {
     @Override
     public final LaunchResult launch(Context context, ComponentName component, Rect bounds) {
         try {
-            context.startActivity(X.g_2.D(component, Intent.FLAG_ACTIVITY_LAUNCH_ADJACENT));
+            context.startActivity(X.g_2.launchIntent(component, Intent.FLAG_ACTIVITY_LAUNCH_ADJACENT));
             return new LaunchResult();
         } catch (Exception exception) {
             return new LaunchResult(false, R.string.launch_error, exception.toString());

@@ -113,7 +113,7 @@ public final class FreeformLauncher implements PaneLauncher {
         // is added.
         var flags = newTask ? Intent.FLAG_ACTIVITY_MULTIPLE_TASK : 0;
         try {
-            context.startActivity(X.g_2.D(component, flags), options.toBundle());
+            context.startActivity(X.g_2.launchIntent(component, flags), options.toBundle());
 
             // ok stays true when only the windowing mode failed, because the activity still
             // started. When the method was missing, lastError keeps its earlier value, possibly
@@ -130,9 +130,9 @@ public final class FreeformLauncher implements PaneLauncher {
 
     @Override
     public final Object launchAll(Context context, ArrayList panes, u1.d_2 continuation) {
-        // The batch launch is handed to X1.a_2.p with this launcher, and the continuation is cast
+        // The batch launch is handed to X1.a_2.launchAll with this launcher, and the continuation is cast
         // to w1.c_2.
-        return X1.a_2.p(this, context, panes, (w1.c_2) continuation);
+        return X1.a_2.launchAll(this, context, panes, (w1.c_2) continuation);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class LaunchAllContinuation extends w1.c_2 {
 		this.result = result;
 		// The compound assignment narrows 1L << 31 to int, setting the sign bit.
 		stateBits |= 1L << 31;
-		// Re-enters X1.a_2.p with null arguments, so the loop state lives in these fields.
-		return X1.a_2.p(null, null, null, this);
+		// Re-enters X1.a_2.launchAll with null arguments, so the loop state lives in these fields.
+		return X1.a_2.launchAll(null, null, null, this);
 	}
 }

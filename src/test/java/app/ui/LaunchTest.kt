@@ -85,7 +85,7 @@ class LaunchTest {
         for ((template, multipleTask) in listOf(SplitTemplate.TWO_COLUMNS to false, SplitTemplate.THREE_COLUMNS to true)) {
             val vm = viewModel(assigned(template, template.paneCount) + MultipleTaskEdit(multipleTask, null))
             val settings = vm.installState.value as PelsaRixSettings
-            val rects = X.g_2.E(settings.template, settings.ratios, settings.panes).computeRects(gap, area)
+            val rects = X.g_2.layout(settings.template, settings.ratios, settings.panes).computeRects(gap, area)
             val started = play(vm)
             assertEquals(apps.take(template.paneCount), started.map { it.intent.component })
             assertEquals(rects, started.map { ActivityOptions.fromBundle(it.options).launchBounds })

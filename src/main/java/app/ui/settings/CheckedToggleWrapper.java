@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Restart lambda that calls X1.a_2.i again with the captured checked state and change callback.
+ * Restart lambda that calls X1.a_2.multipleTaskRow again with the captured checked state and change callback.
  */
 public final class CheckedToggleWrapper implements D1.e_2 {
     public final boolean checked;
@@ -24,7 +24,7 @@ public final class CheckedToggleWrapper implements D1.e_2 {
         ((Integer) changedArg).getClass();
         // Bit 1 forces the restarted call to recompose.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        X1.a_2.i(this.checked, this.onCheckedChange, composer, updatedChanged);
+        X1.a_2.multipleTaskRow(this.checked, this.onCheckedChange, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

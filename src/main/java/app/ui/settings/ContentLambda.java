@@ -146,7 +146,7 @@ public final class ContentLambda implements Function2 {
                             rowComposer.updateRememberedValue(selectAction);
                         }
                         rowComposer.end(false);
-                        X.g_2.h(splitTemplate, selected, (Function0) selectAction, rowComposer, 0);
+                        X.g_2.templateTile(splitTemplate, selected, (Function0) selectAction, rowComposer, 0);
                     }
                     // Closes the item replace group; the next end(true) closes the reusable row
                     // node.

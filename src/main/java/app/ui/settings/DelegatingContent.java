@@ -4,7 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
- * Restart lambda that calls X.g_2.g again with the captured arguments.
+ * Restart lambda that calls X.g_2.templatePreview again with the captured arguments.
  */
 public final class DelegatingContent implements D1.e_2 {
     public final pelsarix.SplitTemplate source;
@@ -25,7 +25,7 @@ public final class DelegatingContent implements D1.e_2 {
         ((Integer) changedArg).intValue();
         // Sets bit 1 in the stored changed flags so the restarted call forces recomposition.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        X.g_2.g(this.source, this.modifier, this.color, composer, updatedChanged);
+        X.g_2.templatePreview(this.source, this.modifier, this.color, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

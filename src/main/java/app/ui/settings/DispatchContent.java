@@ -29,7 +29,7 @@ public final class DispatchContent implements D1.e_2 {
         switch (kind) {
             case 0:
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                X.g_2.b((pelsarix.AppEntry) this.first, (Function0) this.second, composer, updatedChanged);
+                X.g_2.appTile((pelsarix.AppEntry) this.first, (Function0) this.second, composer, updatedChanged);
                 return Unit.INSTANCE;
             default:
                 // Any kind other than 0 re-runs the entry row.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Restart lambda that calls X.g_2.a again with the item list, the item click callback, and the add
+ * Restart lambda that calls X.g_2.appPicker again with the item list, the item click callback, and the add
  * and clear callbacks.
  */
 public final class GroupedContent implements D1.e_2 {
@@ -31,7 +31,7 @@ public final class GroupedContent implements D1.e_2 {
         ((Integer) changedArg).intValue();
         // Bit 1 forces the restarted call to recompose.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        X.g_2.a(this.items, this.onItemClick, this.onAdd, this.onClear, composer, updatedChanged);
+        X.g_2.appPicker(this.items, this.onItemClick, this.onAdd, this.onClear, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

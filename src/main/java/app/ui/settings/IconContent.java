@@ -26,7 +26,7 @@ public final class IconContent implements D1.e_2 {
 	     } else {
 	       // The preview of the template is drawn at 44 by 30.
 	       R.l_2 iconModifier = androidx.compose.foundation.layout.c_2.g(R.i_2.a, 44, 30);
-	       X.g_2.g(((PelsaRixSettings)this.payload).template, iconModifier, ((Y.q_2)((F.p_2)p1).k(C.D_2.a)).a, (F.p_2)p1, 48);
+	       X.g_2.templatePreview(((PelsaRixSettings)this.payload).template, iconModifier, ((Y.q_2)((F.p_2)p1).k(C.D_2.a)).a, (F.p_2)p1, 48);
 	     }
 	     return Unit.INSTANCE;
 

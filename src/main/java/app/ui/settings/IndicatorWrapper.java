@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Restart lambda that calls X1.a_2.c again with the captured kind, enabled flag and click handler.
+ * Restart lambda that calls X1.a_2.radioRow again with the captured kind, enabled flag and click handler.
  */
 public final class IndicatorWrapper implements D1.e_2 {
     public final int kind;
@@ -26,7 +26,7 @@ public final class IndicatorWrapper implements D1.e_2 {
         ((Integer) changedArg).intValue();
         // Bit 1 forces the restarted call to recompose.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        X1.a_2.c(this.kind, this.enabled, this.onClick, composer, updatedChanged);
+        X1.a_2.radioRow(this.kind, this.enabled, this.onClick, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class LazyItemContent extends Lambda<Object> implements D1.g_2 {
             }
             Function0 onClick = (Function0) remembered;
             composer.p(false);
-            X.g_2.b(item, onClick, composer, 0);
+            X.g_2.appTile(item, onClick, composer, 0);
             composer.p(false);
         } else {
             composer.L();

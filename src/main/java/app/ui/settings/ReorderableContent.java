@@ -77,7 +77,7 @@ public final class ReorderableContent implements D1.f_2 {
          SplitTemplate layoutMode = this.layoutMode;
          // Rects come from the template, the current weights and panes, inside the full constraint
          // box.
-         Layout layout = X.g_2.E(layoutMode, weights, panes);
+         Layout layout = X.g_2.layout(layoutMode, weights, panes);
          Rect bounds = new Rect(0, 0, width, height);
          int spacing = this.spacing;
          ArrayList paneRects = layout.computeRects(spacing, bounds);

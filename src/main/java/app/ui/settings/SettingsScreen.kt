@@ -51,7 +51,7 @@ import pelsarix.Divider
 import androidx.compose.runtime.currentComposer
 import app.ui.ScreenCallback
 import app.ui.ScreenSwitch
-import X.g_2.a as AppPickerDialog
+import X.g_2.appPicker as AppPickerDialog
 import widgets.TemplateWidgets.templateItem as TemplatePickerDialog
 
 @JvmField val rowHeight = 40f

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Restart lambda that calls X.g_2.h again with the same captured source, enabled flag and click
+ * Restart lambda that calls X.g_2.templateTile again with the same captured source, enabled flag and click
  * handler.
  */
 public final class ToggleContentWrapper implements D1.e_2 {
@@ -27,7 +27,7 @@ public final class ToggleContentWrapper implements D1.e_2 {
         ((Integer) changedArg).intValue();
         // Bit 1 forces the restarted call to recompose.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        X.g_2.h(this.source, this.enabled, this.onClick, composer, updatedChanged);
+        X.g_2.templateTile(this.source, this.enabled, this.onClick, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }
