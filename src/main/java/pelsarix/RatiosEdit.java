@@ -3,6 +3,7 @@ package pelsarix;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Saves the ratios of a template, comma-joined, under the key "ratios_" followed by the
@@ -45,7 +46,7 @@ public final class RatiosEdit extends w1.i_2 implements D1.e_2 {
     ((Z0.b_2) this.mutablePreferences).getClass();
     // Elements are joined with "," using their toString form; any reader has to split on the same
     // separator.
-    String joined = r1.k_2.K(this.ratios, ",", null, null, null, 62);
+    String joined = CollectionsKt.joinToString(this.ratios, ",", "", "", -1, "...", null);
     ((Z0.b_2) this.mutablePreferences).getClass();
     ((Z0.b_2) this.mutablePreferences).d(ratiosKey, joined);
 
