@@ -1,4 +1,5 @@
-// Stand-in for the merged static holder q1.c_2: the AutoMirrored.Filled.ArrowBack icon cache (a_3) and foundation's LazyVerticalGrid (d).
+// Stand-in for the merged static holder q1.c_2: the AutoMirrored.Filled.ArrowBack icon cache (a_3) and foundation's
+// LazyVerticalGrid (d).
 package q1;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -19,8 +19,9 @@ import pane.launch.PaneLauncher;
 
 /**
  * Merged holder: g is foundation's Image of an app icon (library); launchAll is PaneLauncher's
- * shared batch launch; radioRow and multipleTaskRow are rows of the settings screen. Library too: the base of app.nodes' node
- * states (ModifierLocalMap: B = get, x = contains) and S, k, n, G of app.nodes and ui.layout.
+ * shared batch launch; radioRow and multipleTaskRow are rows of the settings screen. Library too:
+ * the base of app.nodes' node states (ModifierLocalMap: B = get, x = contains) and S, k, n, G of
+ * app.nodes and ui.layout.
  */
 public abstract class a_2 {
   /** The pause before each launch after the first, so every window opens before the next. */

@@ -130,8 +130,8 @@ public final class FreeformLauncher implements PaneLauncher {
 
     @Override
     public final Object launchAll(Context context, ArrayList panes, u1.d_2 continuation) {
-        // The batch launch is handed to X1.a_2.launchAll with this launcher, and the continuation is cast
-        // to w1.c_2.
+        // The batch launch is handed to X1.a_2.launchAll with this launcher, and the continuation
+        // is cast to w1.c_2.
         return X1.a_2.launchAll(this, context, panes, (w1.c_2) continuation);
     }
 

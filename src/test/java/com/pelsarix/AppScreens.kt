@@ -57,7 +57,7 @@ fun ActivityScenario<MainActivity>.settings(): PelsaRixSettings {
     return settings!!
 }
 
-/** The board's five buttons in order: play, template, rotate, settings, diagnostics, once the settings have come from IO. */
+/** The board's five buttons in order: play, template, rotate, settings, diagnostics; the board shows once the settings come from IO. */
 fun ComposeTestRule.boardButton(index: Int): SemanticsNodeInteraction {
     waitUntil { onAllNodes(hasClickAction()).fetchSemanticsNodes().size > index }
     return onAllNodes(hasClickAction())[index]

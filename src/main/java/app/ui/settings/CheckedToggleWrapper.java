@@ -5,7 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Restart lambda that calls X1.a_2.multipleTaskRow again with the captured checked state and change callback.
+ * Restart lambda that calls X1.a_2.multipleTaskRow again with the captured checked state and change
+ * callback.
  */
 public final class CheckedToggleWrapper implements D1.e_2 {
     public final boolean checked;

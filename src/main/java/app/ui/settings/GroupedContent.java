@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Restart lambda that calls X.g_2.appPicker again with the item list, the item click callback, and the add
- * and clear callbacks.
+ * Restart lambda that calls X.g_2.appPicker again with the item list, the item click callback, and
+ * the add and clear callbacks.
  */
 public final class GroupedContent implements D1.e_2 {
     public final List items;

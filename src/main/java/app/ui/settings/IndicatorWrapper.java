@@ -5,7 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Restart lambda that calls X1.a_2.radioRow again with the captured kind, enabled flag and click handler.
+ * Restart lambda that calls X1.a_2.radioRow again with the captured kind, enabled flag and click
+ * handler.
  */
 public final class IndicatorWrapper implements D1.e_2 {
     public final int kind;

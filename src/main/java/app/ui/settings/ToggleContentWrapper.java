@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Restart lambda that calls X.g_2.templateTile again with the same captured source, enabled flag and click
- * handler.
+ * Restart lambda that calls X.g_2.templateTile again with the same captured source, enabled flag
+ * and click handler.
  */
 public final class ToggleContentWrapper implements D1.e_2 {
     public final pelsarix.SplitTemplate source;
